@@ -1,0 +1,10 @@
+package galtevex.Data;
+
+/**
+ * Login overwrites both fields; logout resets them to 0 and empty.
+ */
+public class SessionData {
+	   //user
+	public static  int userId = 1;
+	public static  String userName = "teste";
+}

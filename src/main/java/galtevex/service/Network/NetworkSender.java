@@ -1,0 +1,100 @@
+package galtevex.service.Network;
+
+import android.util.Log;
+
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.net.Socket;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.List;
+
+public class NetworkSender {
+
+    private static volatile NetworkSender myInstance;
+
+    private List<String> dstAddress;
+    private int dstPort = 8080;
+
+    private ArrayList<String> messageBuffer;
+
+    private Thread sendThread;
+
+    private NetworkSender () {
+        if (myInstance != null) {
+            throw new RuntimeException("Use getInstance() method to get the single instance of this class.");
+        }
+
+        dstAddress = new ArrayList<>();
+        messageBuffer = new ArrayList<>();
+    }
+
+    public static NetworkSender getInstance() {
+        if (myInstance == null) {
+            synchronized (NetworkSender.class) {
+                if (myInstance == null) {
+                    myInstance = new NetworkSender();
+                }
+            }
+        }
+        return myInstance;
+    }
+
+    public void configure(String ipAddress) {
+        if (!dstAddress.contains(ipAddress)) {
+            myInstance.dstAddress.add(ipAddress);
+        }
+    }
+
+    public void sendMessage(String message) {
+        if (dstAddress.size() > 0) {
+            messageBuffer.add(message);
+            sendThread = new Thread(sendMessageRunnable);
+            sendThread.start();
+        } else {
+            Log.w("NetworkSender", "Not connected to any client");
+        }
+    }
+
+    private Runnable sendMessageRunnable = new Runnable() {
+        @Override
+        public void run() {
+            Socket socket = null;
+            try {
+                socket = new Socket(dstAddress.get(0), dstPort);
+                socket.setTcpNoDelay(true);
+                Log.d("NetworkSender", "Starting loop");
+                while (messageBuffer != null && !messageBuffer.isEmpty()) {
+                    Log.d("NetworkSender", "Sending message: " + messageBuffer.get(0) + "\nbuffer: " + messageBuffer.size());
+
+                    String finalMessage = messageBuffer.remove(0) + "\n";
+                    OutputStreamWriter writer = new OutputStreamWriter(socket.getOutputStream(), "UTF-8");
+
+                    writer.write(finalMessage, 0, finalMessage.length());
+                    writer.flush();
+                    writer.close();
+
+                    Log.d("NetworkSender", "Message sent! Buffer: " + messageBuffer.size());
+
+                    Thread.sleep(100);
+                }
+
+            } catch (UnknownHostException e) {
+                e.printStackTrace();
+                Log.d("NetworkSender", "UnknownHostException: " + e.toString());
+            } catch (Exception e) {
+                e.printStackTrace();
+                Log.d("NetworkSender", "IOException: " + e.toString());
+            } finally {
+                Log.d("NetworkSender", "Loop stopped");
+                if (socket != null) {
+                    try {
+                        socket.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }
+    };
+}
