@@ -60,5 +60,5 @@ public interface MedicoesDao extends BaseDao<MedicoesModel> {
    * ORDER BY keeps the pages stable from one call to the next.
    */
   @Query("SELECT * FROM Medicoes ORDER BY MedicaoID LIMIT ((:page - 1) * :size), :size")
-  List<MedicoesModel> findPage(int size, int page);
+  List<MedicoesModel> findPage(int page, int size);
 }
