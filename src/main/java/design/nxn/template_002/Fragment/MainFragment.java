@@ -191,6 +191,8 @@ public class MainFragment extends Fragment implements View.OnClickListener, IBal
 
         NetworkMaster.getInstance().setStatusReceiver(this);
 
+        getView().findViewById(R.id.home_add).setOnClickListener(this);
+
     }
 
     private boolean isWifiOn(){
