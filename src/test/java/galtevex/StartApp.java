@@ -10,12 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import galtevex.stubs.DesktopDatabase;
 import galtevex.view.LoadInicialActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -29,7 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (README), not a test of the suite: Robolectric is the host. It starts the
  * launcher activity, grants each permission it asks for as a user would, lets it initialise the
  * database, follows it to the screen it opens, prints that screen's visible texts and saves its
- * picture to target/start.png.
+ * picture to target/start.png. With -DdesktopFile=true the desktop program's stand-in first writes
+ * its sample file.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
@@ -38,21 +41,24 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        if (Boolean.getBoolean("desktopFile")) DesktopDatabase.write(RuntimeEnvironment.getApplication());
         Activity launcher = Robolectric.buildActivity(LoadInicialActivity.class).setup().get();
         ShadowActivity shadow = shadowOf(launcher);
+        ShadowActivity.PermissionsRequest answered = null;
         Intent next = null;
         for (int i = 0; i < 200 && next == null; i++) {
             ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
-            if (request != null) {
+            if (request != null && request != answered) {
+                answered = request;
                 shadowOf(launcher.getApplication()).grantPermissions(request.requestedPermissions);
                 int[] results = new int[request.requestedPermissions.length];
                 java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
-                shadow.resetLastRequestedPermission();
                 launcher.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
             }
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
             next = shadow.getNextStartedActivity();
+            if (next != null && next.getComponent() == null) next = null; // the permission prompt
         }
         if (next == null) throw new AssertionError("the launcher opened no screen");
         Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
