@@ -47,8 +47,8 @@ public class EditarAnimal extends AppCompatActivity implements IBastaoBluetooth 
     private static final int RC_BARCODE_SISBOV = 9002;
     private AnimaisModel animal;
     /**
-     * Becomes true only when onCreate receives an "animal" extra. It turns off the duplicate
-     * checks in onNext and marks the record as "Editado".
+     * True from an onCreate that receives an "animal" extra until onNewIntent. It turns off the
+     * duplicate checks in onNext and marks the record as "Editado".
      */
     private boolean isEditing = false;
 
@@ -507,9 +507,10 @@ public class EditarAnimal extends AppCompatActivity implements IBastaoBluetooth 
     //
     @Override
     protected void onNewIntent(Intent intent) {
-        // Drops the current model so that clearValues builds a fresh one with a new GUID and
-        // clears the fields. This intent's extras are not read.
+        // Drops the current model and the edit mode so that clearValues builds a fresh one with a
+        // new GUID and clears the fields. This intent's extras are not read.
         animal = null;
+        isEditing = false;
         clearValues();
         super.onNewIntent(intent);
     }

@@ -111,13 +111,12 @@ public class EditarAnimalSecond extends AppCompatActivity implements SimpleListD
     }
 
     /**
-     * Overwrites the edited animal's fields with those of the last saved animal, when there is
-     * one. DataInsert takes the default's birth date, and that decides the switch's starting
-     * state.
+     * Overwrites a new animal's fields (no status yet) with those of the last saved animal, when
+     * there is one. The default's birth date decides the switch's starting state.
      */
     private void UpdateDefaultValues(){
         AnimaisModel def = EditarAnimal.AnimalDefault.getAnimal();
-        if(def != null){
+        if(def != null && animal.getStatus() == null){
             animal.setSexo(def.getSexo());
             animal.setDataNascimento(def.getDataNascimento());
             animal.setDataInsert(def.getDataNascimento());
@@ -186,10 +185,10 @@ public class EditarAnimalSecond extends AppCompatActivity implements SimpleListD
         itemGrauSangue.value.setVisibility(View.VISIBLE);
 
         itemSexo.value.setText(stringOrNothing(animal.getSexoExtended()));
-        // Checked only when DataInsert holds a non-empty string. Null and "" both leave the date
+        // Checked only when DataNascimento holds a non-empty string. Null and "" both leave the date
         // picker disabled.
-        itemUsarData.value.setChecked(animal.getDataInsert() != null && !animal.getDataInsert().isEmpty());
-        itemData.value.setText(stringOrNothing(animal.getDataInsert()));
+        itemUsarData.value.setChecked(animal.getDataNascimento() != null && !animal.getDataNascimento().isEmpty());
+        itemData.value.setText(stringOrNothing(animal.getDataNascimento()));
         itemData.value.setHint("__/__/____");
         // TODO COLOCAR MASCARA __/__/____ NO itemData.value
         itemGrauSangue.value.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
