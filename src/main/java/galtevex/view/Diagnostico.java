@@ -325,12 +325,12 @@ public class Diagnostico extends AppCompatActivity implements SimpleListDialog.N
     }
 
     /**
-     * Saving requires a day count. Dates are derived first when nothing has set them yet, then the
+     * Saving a positive result requires a day count. Dates are derived first when nothing has set them yet, then the
      * diagnosis and the animal are both written.
      */
     public void doneClick(View view) {
         //todo adicionar mensagens de erro
-        if (this.dias.value.getText() != null && !this.dias.value.getText().toString().equals("")) {
+        if (radioGroup.getCheckedRadioButtonId() == R.id.radioNegativo || this.dias.value.getText() != null && !this.dias.value.getText().toString().equals("")) {
             if (dateCob == null) {
                 applyDays(Convert.StringToInt(this.dias.value.getText().toString()));
             }

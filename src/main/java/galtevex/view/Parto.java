@@ -162,8 +162,7 @@ public class Parto extends AppCompatActivity implements SimpleListDialog.NoticeD
                 showToast("É necessário informar a quantidade de crias!");
                 return;
             }
-            // The date sent is the displayed text in "dd de MMMM" form, not dateSet.
-            String dataPartoSend = dataParto.value.getText().toString();
+            String dataPartoSend = Convert.DateToString(dateSet);
             // The numeric input type set in onCreate keeps this text to digits.
             Integer tempCrias = Integer.valueOf(crias.value.getText().toString());
             if (tempCrias < 1) {

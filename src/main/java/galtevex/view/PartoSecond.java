@@ -210,6 +210,7 @@ public class PartoSecond extends AppCompatActivity implements SimpleListDialog.N
         // Without setDadosParto there is no cria model to fill, so the screen is closed.
         if (animal == null) {
             finish();
+            return;
         }
 
         // The activity is bound first so the include views exist. Each holder is then bound inside
@@ -467,11 +468,11 @@ public class PartoSecond extends AppCompatActivity implements SimpleListDialog.N
                             animal.setRegistro(registro);
 
                             if(itemSexo.value.getText().toString().length() == 0) {
-                                Toast.makeText(context, "Sexo é obrigatório", Toast.LENGTH_LONG).show();
+                                showToast("Sexo é obrigatório");
                             }else if(itemRaca.value.getText().toString().length() == 0) {
-                                Toast.makeText(context, "Raça é obrigatória", Toast.LENGTH_LONG).show();
+                                showToast("Raça é obrigatória");
                             }else if(itemLocal.value.getText().toString().length() == 0) {
-                                Toast.makeText(context, "Local é obrigatório", Toast.LENGTH_LONG).show();
+                                showToast("Local é obrigatório");
                             }else{
 
                                     // Fields every new cria gets, stamped with the current user
@@ -509,6 +510,7 @@ public class PartoSecond extends AppCompatActivity implements SimpleListDialog.N
                         }
                     }
                 });
+                if (!mAnimaisList.contains(animal)) return;
 
                     Toast.makeText(context, "Cria incluída com sucesso.", Toast.LENGTH_SHORT).show();
 
