@@ -280,6 +280,7 @@ public class PartoSecond extends AppCompatActivity implements SimpleListDialog.N
 
         peso.label.setText(R.string.agro_peso);
         peso.value.setText("");
+        BalancaBluetooth.getBalanca().registerHandler(this, this);
 
         // Load the selectable lists in the background; their pickers are enabled once loaded
         new Thread(new Runnable() {
@@ -336,10 +337,10 @@ public class PartoSecond extends AppCompatActivity implements SimpleListDialog.N
 
     @Override
     public void onReadyToListen() {
-        peso.value.setText("");
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                peso.value.setText("");
                 setBalancaIconState();
             }
         });
