@@ -46,17 +46,17 @@ public class GetTagDialogDevicesTest {
     }
 
     @Test
-    public void scannedCodeUnder15CharactersIsANumeroLongerIsASisbov() throws Exception {
-        openBirth();
-        dialog.barcode.performClick();
-        Scanner.scan(parto, "1002");
-        assertEquals("Nome: Estrela", mother());
-
+    public void scannedCodeOf15CharactersIsASisbovShorterIsANumero() throws Exception {
         new ThreadJoin(() -> DatabaseService.getDatabase().getOpenHelper().getWritableDatabase()
                 .execSQL("UPDATE Animais SET Sisbov = ? WHERE Numero = ?", new Object[]{"BR0000000001002", "1002"}));
         openBirth();
         dialog.barcode.performClick();
         Scanner.scan(parto, "BR0000000001002");
+        assertEquals("Nome: Estrela", mother());
+
+        openBirth();
+        dialog.barcode.performClick();
+        Scanner.scan(parto, "1002");
         assertEquals("Nome: Estrela", mother());
     }
 
