@@ -25,7 +25,9 @@ public class AddToDoTest {
 
     @Test
     public void pickersFillTheirFieldsButtonsShowMessagesAndCancelCloses() {
-        AddToDo toDo = Robolectric.buildActivity(AddToDo.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.home_add).performClick();
+        AddToDo toDo = Robolectric.buildActivity(AddToDo.class, shadowOf(main).getNextStartedActivity()).setup().get();
         TextView date = toDo.findViewById(R.id.select_date_text);
         TextView time = toDo.findViewById(R.id.select_time_text);
 

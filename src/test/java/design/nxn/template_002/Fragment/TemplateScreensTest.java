@@ -5,8 +5,6 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
-import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
@@ -28,9 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Calendar;
 
 import design.nxn.template_002.Activity.AddToDo;
-import design.nxn.template_002.Fragment.Onboarding.Onboarding_fragment1;
-import design.nxn.template_002.Fragment.Onboarding.Onboarding_fragment2;
-import design.nxn.template_002.Fragment.Onboarding.Onboarding_fragment3;
+import design.nxn.template_002.Activity.MainActivity;
 import design.nxn.template_002.R;
 import design.nxn.template_002.Tools.MyTimeUtils;
 
@@ -42,13 +38,14 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class TemplateScreensTest {
 
-    private AppCompatActivity main;
+    private MainActivity main;
 
-    private View open(Fragment fragment) {
-        main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    /** Opens MainActivity (home) and picks a screen from its options menu. */
+    private View open(int menuItem) {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).clickMenuItem(menuItem);
         shadowOf(Looper.getMainLooper()).idle();
-        return fragment.getView();
+        return main.getSupportFragmentManager().findFragmentById(R.id.main_container).getView();
     }
 
     private static String text(View root, int id) {
@@ -71,7 +68,7 @@ public class TemplateScreensTest {
 
     @Test
     public void calendarAndMonthSpinnerFollowEachOther() throws Exception {
-        View root = open(new CalendarFragment());
+        View root = open(R.id.menu_calendar);
         Spinner spinner = root.findViewById(R.id.month_selector);
         CompactCalendarView calendar = root.findViewById(R.id.calendarview);
         Thread.sleep(1200);
@@ -92,7 +89,7 @@ public class TemplateScreensTest {
 
     @Test
     public void groupsShowThreeTabsAndTheFirstListsItsGroups() {
-        View root = open(new GroupsFragment());
+        View root = open(R.id.menu_groups);
         assertTabs(root, "POPULAR", R.string.popular, "LATEST", R.string.latest, "ARCHIVED", R.string.archived);
         ListView list = root.findViewById(R.id.list_tab1);
         assertEquals(4, list.getAdapter().getCount());
@@ -103,7 +100,7 @@ public class TemplateScreensTest {
 
     @Test
     public void listShowsTasksWithDatesAndStatesAndAFooter() {
-        View root = open(new ListFragment());
+        View root = open(R.id.menu_list);
         ListView list = root.findViewById(R.id.list);
         assertEquals(5, list.getAdapter().getCount());
         View row = list.getAdapter().getView(1, null, list);
@@ -117,8 +114,8 @@ public class TemplateScreensTest {
 
     @Test
     public void overviewAndProfileChartShowItsValuesAndButtonsTheirMessages() {
-        for (Fragment fragment : new Fragment[]{new OverviewFragment(), new ProfileFragment()}) {
-            View root = open(fragment);
+        for (int screen : new int[]{R.id.menu_overview, R.id.menu_profile}) {
+            View root = open(screen);
             View chart = root.findViewById(R.id.chart);
             Canvas canvas = new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888));
             chart.draw(canvas);
@@ -136,7 +133,7 @@ public class TemplateScreensTest {
 
     @Test
     public void settingsShowTwoTabsAndTheBirthdayPicked() {
-        View root = open(new SettingsFragment());
+        View root = open(R.id.menu_settings);
         assertTabs(root, "GENERAL", R.string.general, "ALERTS", R.string.alerts);
         root.findViewById(R.id.clickable_birthday_layout).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -148,7 +145,7 @@ public class TemplateScreensTest {
 
     @Test
     public void timelineShowsDayHeadersAndRows() {
-        View root = open(new TimelineFragment());
+        View root = open(R.id.menu_timeline);
         android.view.ViewGroup list = root.findViewById(R.id.list_layout);
         assertEquals(22, list.getChildCount());
         assertEquals(MyTimeUtils.formatDate(System.currentTimeMillis(), "dd", false), text(list.getChildAt(0), R.id.day_number_text));
@@ -159,7 +156,7 @@ public class TemplateScreensTest {
 
     @Test
     public void eachOnboardingPageShows() {
-        Fragment[] pages = {new Onboarding_fragment1(), new Onboarding_fragment2(), new Onboarding_fragment3()};
+        int[] pages = {R.id.menu_onboarding1, R.id.menu_onboarding2, R.id.menu_onboarding3};
         for (int i = 0; i < 3; i++) {
             View root = open(pages[i]);
             assertTrue(root.isShown());
