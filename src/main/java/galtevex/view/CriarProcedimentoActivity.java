@@ -278,17 +278,16 @@ public class CriarProcedimentoActivity extends AppCompatActivity implements Simp
             String name = dialog.getTag();
             int index = Convert.StringToInt(name);
 
-            // Read before the list is changed, because the insert and remove below shift positions
-            // and value refers to the list as it was shown.
+            // value refers to the list as it was shown, so the pick is removed before the old
+            // medida is put back (at most at the end, as others may be out of the list).
             MedidasModel medidaSelecionada = listaMedidasDisponiveis.get(value);
-            if(medidaIds[index] > 0) {
-                MedidasModel medidaAntiga = listaMedidas.get(medidaIds[index]);
-                listaMedidasDisponiveis.add(listaMedidas.indexOf(medidaAntiga),medidaAntiga);
-            }
-
             // Row 0 ("Nenhuma") is never removed, so it is always offered in every slot.
             if(value > 0) {
                 listaMedidasDisponiveis.remove(value);
+            }
+            if(medidaIds[index] > 0) {
+                MedidasModel medidaAntiga = listaMedidas.get(medidaIds[index]);
+                listaMedidasDisponiveis.add(Math.min(listaMedidas.indexOf(medidaAntiga), listaMedidasDisponiveis.size()), medidaAntiga);
             }
 
             medidaIds[index] = medidaSelecionada.getCodigo();
