@@ -310,6 +310,7 @@ public class AvalGeneticaAnimalFragment extends AppCompatActivity implements Mul
         ButterKnife.bind(this);
         ButterKnife.bind(cabecalho, cabecalhoInclude);
 
+        epocaId = bundle.getInt("epocaId");
         // animalModel and listaMedicoes are read right after this block, so it must have finished
         // by then.
         new ThreadJoin(new Runnable() {
@@ -319,7 +320,6 @@ public class AvalGeneticaAnimalFragment extends AppCompatActivity implements Mul
                 listaMedicoes = DatabaseService.getDatabase().medicoesDao().findByAnimalIdEpoca(animalModel.getAnimalID(), epocaId);
             }
         });
-        epocaId = bundle.getInt("epocaId");
 
 
         cabecalho.topText.setText(animalModel.getNumero());
