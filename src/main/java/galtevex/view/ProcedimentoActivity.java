@@ -782,10 +782,10 @@ public class ProcedimentoActivity
 
 	@Override
     public void onReadyToListen() {
-		peso.value.setText("");
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+				peso.value.setText("");
 				setBalancaIconState();
             }
         });
