@@ -1,11 +1,8 @@
 package galtevex.view;
 
-import static galtevex.service.BluetoothTestDevice.answerDiscovery;
-import static galtevex.service.BluetoothTestDevice.waitFor;
+import static galtevex.service.BluetoothTestDevice.*;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.bluetooth.BluetoothAdapter;
 import android.widget.TextView;
 
 import design.nxn.template_002.R;
@@ -18,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** The new-animal form fed by the camera (número, SISBOV) and by the wand (tag). */
 @RunWith(RobolectricTestRunner.class)
@@ -59,15 +55,8 @@ public class EditarAnimalDevicesTest {
 
     @Test
     public void wandPutsTheTagInPlaceAFailedReadShowsWhy() throws Exception {
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
-        form.findViewById(R.id.button_bastao_read_off).performClick();
-        waitFor(() -> "Bluetooth desligado. Ligue o bluetooth e tente novamente.".equals(ShadowToast.getTextOfLatestToast()));
-
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        BluetoothTestDevice.send("+VR 16 7.2 1 (10)\r\n");
-        form.findViewById(R.id.button_bastao_read_off).performClick();
-        answerDiscovery("RS420", true);
-        BluetoothTestDevice.send("\r\n+Read 982000123456789 (496.38)\r\n");
+        tapWithBluetoothOff(form.findViewById(R.id.button_bastao_read_off), toast(OFF));
+        wandReads(form.findViewById(R.id.button_bastao_read_off), "982000123456789");
         TextView tag = form.findViewById(R.id.item_tag).findViewById(R.id.text_value_for_button);
         waitFor(() -> tag.getText().toString().equals("982000123456789"));
     }

@@ -1,8 +1,6 @@
 package galtevex.view;
 
-import static galtevex.service.BluetoothTestDevice.answerDiscovery;
-import static galtevex.service.BluetoothTestDevice.send;
-import static galtevex.service.BluetoothTestDevice.waitFor;
+import static galtevex.service.BluetoothTestDevice.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** The calf form (birth screen two), reached from the birth screen, fed by the camera and the scale. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +60,7 @@ public class PartoSecondDevicesTest {
         calf.findViewById(R.id.pesagemOff).performClick();
         answerDiscovery("ID5000", true);
         send("[1,-5]\r\n");
-        waitFor(() -> "Erro: Balança mandou peso incorreto: -5.0".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(toast("Erro: Balança mandou peso incorreto: -5.0"));
 
         calf.findViewById(R.id.pesagemOff).performClick();
         send("[1,25.5]\r\n");

@@ -1,8 +1,6 @@
 package galtevex.view;
 
-import static galtevex.service.BluetoothTestDevice.answerDiscovery;
-import static galtevex.service.BluetoothTestDevice.send;
-import static galtevex.service.BluetoothTestDevice.waitFor;
+import static galtevex.service.BluetoothTestDevice.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** The weighing screen, as the new-procedure screen opens it, reading the scale. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +38,7 @@ public class ProcedimentoActivityScaleTest {
         weighing.findViewById(R.id.pesagemOff).performClick();
         answerDiscovery("ID5000", true);
         send("[1,-5]\r\n");
-        waitFor(() -> "Erro: Balança mandou peso incorreto: -5.0".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(toast("Erro: Balança mandou peso incorreto: -5.0"));
 
         weighing.findViewById(R.id.pesagemOff).performClick();
         send("[1,25.5]\r\n");

@@ -1,11 +1,9 @@
 package galtevex.view.Dialogs;
 
-import static galtevex.service.BluetoothTestDevice.answerDiscovery;
-import static galtevex.service.BluetoothTestDevice.waitFor;
+import static galtevex.service.BluetoothTestDevice.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.bluetooth.BluetoothAdapter;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -63,15 +61,8 @@ public class GetTagDialogDevicesTest {
     @Test
     public void wandTagFindsTheAnimalByTransponderAFailedReadShowsWhy() throws Exception {
         openBirth();
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
-        dialog.bastaoReadOff.performClick();
-        waitFor(() -> dialog.errorMessage.getText().toString().equals("Bluetooth desligado. Ligue o bluetooth e tente novamente."));
-
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        BluetoothTestDevice.send("+VR 16 7.2 1 (10)\r\n");
-        dialog.bastaoReadOff.performClick();
-        answerDiscovery("RS420", true);
-        BluetoothTestDevice.send("\r\n+Read 982000000000102 (496.38)\r\n");
+        tapWithBluetoothOff(dialog.bastaoReadOff, () -> dialog.errorMessage.getText().toString().equals(OFF));
+        wandReads(dialog.bastaoReadOff, "982000000000102");
         waitFor(() -> mother().equals("Nome: Estrela"));
     }
 }

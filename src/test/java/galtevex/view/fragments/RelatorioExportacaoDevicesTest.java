@@ -1,11 +1,8 @@
 package galtevex.view.fragments;
 
-import static galtevex.service.BluetoothTestDevice.answerDiscovery;
-import static galtevex.service.BluetoothTestDevice.waitFor;
+import static galtevex.service.BluetoothTestDevice.*;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.bluetooth.BluetoothAdapter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** The report in the main screen, searched by a scanned code and by the wand. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,15 +45,8 @@ public class RelatorioExportacaoDevicesTest {
 
     @Test
     public void wandTagBecomesTheSearchAFailedReadShowsWhy() throws Exception {
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
-        main.findViewById(R.id.button_bastao_read_off).performClick();
-        waitFor(() -> "Bluetooth desligado. Ligue o bluetooth e tente novamente.".equals(ShadowToast.getTextOfLatestToast()));
-
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        BluetoothTestDevice.send("+VR 16 7.2 1 (10)\r\n");
-        main.findViewById(R.id.button_bastao_read_off).performClick();
-        answerDiscovery("RS420", true);
-        BluetoothTestDevice.send("\r\n+Read 982000000000102 (496.38)\r\n");
+        tapWithBluetoothOff(main.findViewById(R.id.button_bastao_read_off), toast(OFF));
+        wandReads(main.findViewById(R.id.button_bastao_read_off), "982000000000102");
         waitFor(() -> search().equals("982000000000102"));
     }
 }

@@ -1,13 +1,11 @@
 package design.nxn.template_002.Fragment;
 
-import static galtevex.service.BluetoothTestDevice.answerDiscovery;
-import static galtevex.service.BluetoothTestDevice.waitFor;
+import static galtevex.service.BluetoothTestDevice.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.bluetooth.BluetoothAdapter;
 import android.os.Looper;
 import android.view.View;
 
@@ -57,7 +55,7 @@ public class MainFragmentBluetoothTest {
 
     @Test
     public void wandIconConnects() throws Exception {
-        BluetoothTestDevice.send("+VR 16 7.2 1 (10)\r\n");
+        send("+VR 16 7.2 1 (10)\r\n");
         main.findViewById(R.id.btnBastaoOff).performClick();
         answerDiscovery("RS420", true);
         waitFor(() -> shown(R.id.btnBastaoOn));
@@ -65,12 +63,9 @@ public class MainFragmentBluetoothTest {
 
     @Test
     public void bluetoothOffUnpairedOrSilentDeviceShowsWhyAndTheOffIcon() {
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
-        main.findViewById(R.id.btnBalancaOff).performClick();
-        waitFor(() -> "Bluetooth desligado. Ligue o bluetooth e tente novamente.".equals(ShadowToast.getTextOfLatestToast()));
+        tapWithBluetoothOff(main.findViewById(R.id.btnBalancaOff), toast(OFF));
         assertTrue(shown(R.id.btnBalancaOff));
 
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         main.findViewById(R.id.btnBastaoOff).performClick();
         answerDiscovery("RS420", false);
         assertEquals("RS420 não está pareado. Faça o pareamento nas configurações de bluetooth.", ShadowToast.getTextOfLatestToast());
