@@ -11,7 +11,9 @@ import galtevex.service.Barcode.Scanner;
 import galtevex.service.BluetoothTestDevice;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -19,11 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 /** The new-animal form fed by the camera (número, SISBOV) and by the wand (tag). */
 @RunWith(RobolectricTestRunner.class)
 public class EditarAnimalDevicesTest {
+    @Rule
+    public final TestRule devices = BluetoothTestDevice.reset();
     private EditarAnimal form;
 
     @Before
     public void openNewAnimal() throws Exception {
-        BluetoothTestDevice.reset();
         TestSupport.loggedIn();
         form = Robolectric.buildActivity(EditarAnimal.class).setup().get();
     }

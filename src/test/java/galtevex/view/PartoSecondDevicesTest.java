@@ -15,7 +15,9 @@ import galtevex.service.BluetoothTestDevice;
 import galtevex.view.Dialogs.GetTagDialog;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The calf form (birth screen two), reached from the birth screen, fed by the camera and the scale. */
 @RunWith(RobolectricTestRunner.class)
 public class PartoSecondDevicesTest {
+    @Rule
+    public final TestRule devices = BluetoothTestDevice.reset();
     private PartoSecond calf;
 
     private static TextView value(Activity screen, int item) {
@@ -31,7 +35,6 @@ public class PartoSecondDevicesTest {
 
     @Before
     public void openCalfForm() throws Exception {
-        BluetoothTestDevice.reset();
         TestSupport.loggedIn();
         Parto parto = Robolectric.buildActivity(Parto.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -13,7 +13,9 @@ import galtevex.TestSupport;
 import galtevex.service.BluetoothTestDevice;
 import galtevex.view.Dialogs.GetTagDialog;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -22,10 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 /** The weighing screen, as the new-procedure screen opens it, reading the scale. */
 @RunWith(RobolectricTestRunner.class)
 public class ProcedimentoActivityScaleTest {
+    @Rule
+    public final TestRule devices = BluetoothTestDevice.reset();
 
     @Test
     public void scaleWeightFillsWeightAndGmdAFailedReadShowsWhy() throws Exception {
-        BluetoothTestDevice.reset();
         TestSupport.loggedIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProcedimentoActivity.class)
                 .putExtra("bundle", ProcedimentoActivity.criarBundle("10/12/2025", 3, null, true, null, null, null, false));

@@ -45,6 +45,7 @@ public class Scanner {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Camera.FRAME_MS));
         shadowOf(host).receiveResult(started, shadowOf(capture.get()).getResultCode(), shadowOf(capture.get()).getResultIntent());
         capture.pause().stop().destroy();
+        Camera.picture = null;
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -16,7 +16,9 @@ import galtevex.utils.ThreadJoin;
 import galtevex.view.Parto;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,12 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 /** The tag dialog as the birth screen opens it, fed by the camera and by the wand. */
 @RunWith(RobolectricTestRunner.class)
 public class GetTagDialogDevicesTest {
+    @Rule
+    public final TestRule devices = BluetoothTestDevice.reset();
     private Parto parto;
     private GetTagDialog dialog;
 
     @Before
     public void setUp() throws Exception {
-        BluetoothTestDevice.reset();
         TestSupport.loggedIn();
     }
 

@@ -13,7 +13,9 @@ import galtevex.service.Barcode.Scanner;
 import galtevex.service.BluetoothTestDevice;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -21,11 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 /** The report in the main screen, searched by a scanned code and by the wand. */
 @RunWith(RobolectricTestRunner.class)
 public class RelatorioExportacaoDevicesTest {
+    @Rule
+    public final TestRule devices = BluetoothTestDevice.reset();
     private MainActivity main;
 
     @Before
     public void openReport() throws Exception {
-        BluetoothTestDevice.reset();
         TestSupport.loggedIn();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.getSupportFragmentManager().beginTransaction().replace(R.id.main_container, new RelatorioExportacaoFragment()).commitNow();

@@ -17,7 +17,9 @@ import galtevex.service.BluetoothService;
 import galtevex.service.BluetoothTestDevice;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,11 +28,12 @@ import org.robolectric.shadows.ShadowToast;
 /** The home screen's scale and wand icons, the devices played through the Bluetooth shadows. */
 @RunWith(RobolectricTestRunner.class)
 public class MainFragmentBluetoothTest {
+    @Rule
+    public final TestRule devices = BluetoothTestDevice.reset();
     private Activity main;
 
     @Before
     public void openHome() throws Exception {
-        BluetoothTestDevice.reset();
         TestSupport.loggedIn();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
