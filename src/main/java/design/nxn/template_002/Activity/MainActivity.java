@@ -3,6 +3,7 @@ package design.nxn.template_002.Activity;
 import galtevex.controller.LoginController;
 import galtevex.service.DatabaseService;
 import galtevex.service.LogService;
+import galtevex.view.fragments.GroupsTeamFragment;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -58,6 +59,7 @@ public class MainActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.menu_home: show(new MainFragment()); return true;
+            case R.id.menu_procedimentos: show(new GroupsTeamFragment()); return true;
             case R.id.menu_calendar: show(new CalendarFragment()); return true;
             case R.id.menu_groups: show(new GroupsFragment()); return true;
             case R.id.menu_list: show(new ListFragment()); return true;
