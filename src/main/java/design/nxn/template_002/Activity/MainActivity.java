@@ -3,6 +3,7 @@ package design.nxn.template_002.Activity;
 import galtevex.controller.LoginController;
 import galtevex.service.DatabaseService;
 import galtevex.service.LogService;
+import galtevex.view.fragments.RelatorioExportacaoFragment;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -68,6 +69,7 @@ public class MainActivity extends AppCompatActivity {
             case R.id.menu_onboarding1: show(new Onboarding_fragment1()); return true;
             case R.id.menu_onboarding2: show(new Onboarding_fragment2()); return true;
             case R.id.menu_onboarding3: show(new Onboarding_fragment3()); return true;
+            case R.id.menu_relatorio: show(new RelatorioExportacaoFragment()); return true;
             case R.id.menu_importar:
                 if (!DatabaseService.hasNewFile(this)) {
                     Toast.makeText(this, R.string.msg_sem_arquivo_novo, Toast.LENGTH_SHORT).show();
