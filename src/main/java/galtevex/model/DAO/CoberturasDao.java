@@ -17,7 +17,7 @@ public interface CoberturasDao extends BaseDao<CoberturasModel> {
      * The same id list is tested against both the female and the sire column, so an animal matches
      * in either role.
      */
-    @Query("SELECT * FROM Coberturas WHERE MatrizAnimalID IN (:animalId) OR ReprodutorAnimalID IN (:animalId)")
+    @Query("SELECT * FROM Coberturas WHERE MatrizID IN (:animalId) OR ReprodutorID IN (:animalId)")
     List<CoberturasModel> findByAnimalIdList(List<Integer> animalId);
 
     @Query("SELECT * FROM Coberturas WHERE MatrizID = :animalId order by PartoCoberturaID desc")
@@ -38,6 +38,6 @@ public interface CoberturasDao extends BaseDao<CoberturasModel> {
     /**
      * Uses the same filter as findByAnimalIdList, so the two agree.
      */
-    @Query("SELECT COUNT(*) FROM Coberturas WHERE MatrizAnimalID IN (:animalId) OR ReprodutorAnimalID IN (:animalId)")
+    @Query("SELECT COUNT(*) FROM Coberturas WHERE MatrizID IN (:animalId) OR ReprodutorID IN (:animalId)")
     int count(List<Integer> animalId);
 }

@@ -779,10 +779,10 @@ public class CoberturasDao_AppDatabase_Impl implements CoberturasDao {
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // The SQL is assembled per call because the number of placeholders depends on the list size. A
     // fixed string could not be reused.
-    _stringBuilder.append("SELECT COUNT(*) FROM Coberturas WHERE MatrizAnimalID IN (");
+    _stringBuilder.append("SELECT COUNT(*) FROM Coberturas WHERE MatrizID IN (");
     final int _inputSize = animalId.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(") OR ReprodutorAnimalID IN (");
+    _stringBuilder.append(") OR ReprodutorID IN (");
     final int _inputSize_1 = animalId.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append(")");
@@ -835,10 +835,10 @@ public class CoberturasDao_AppDatabase_Impl implements CoberturasDao {
   @Override
   public List<CoberturasModel> findByAnimalIdList(List<Integer> animalId) {
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM Coberturas WHERE MatrizAnimalID IN (");
+    _stringBuilder.append("SELECT * FROM Coberturas WHERE MatrizID IN (");
     final int _inputSize = animalId.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(") OR ReprodutorAnimalID IN (");
+    _stringBuilder.append(") OR ReprodutorID IN (");
     final int _inputSize_1 = animalId.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append(")");

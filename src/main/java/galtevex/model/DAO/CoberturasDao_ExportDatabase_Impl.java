@@ -757,13 +757,13 @@ public class CoberturasDao_ExportDatabase_Impl implements CoberturasDao {
     @Override
     public int count(List<Integer> animalIdList) {
         StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        _stringBuilder.append("SELECT COUNT(*) FROM Coberturas WHERE MatrizAnimalID IN (");
+        _stringBuilder.append("SELECT COUNT(*) FROM Coberturas WHERE MatrizID IN (");
         final int _inputSize = animalIdList.size();
         // One placeholder is appended per element, so the SQL text varies with list size. An empty
         // list produces "IN ()", which SQLite accepts and which matches nothing, so the result is
         // 0. A null list throws at size().
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-        _stringBuilder.append(") OR ReprodutorAnimalID IN (");
+        _stringBuilder.append(") OR ReprodutorID IN (");
         final int _inputSize_1 = animalIdList.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
         _stringBuilder.append(")");
@@ -816,10 +816,10 @@ public class CoberturasDao_ExportDatabase_Impl implements CoberturasDao {
     @Override
     public List<CoberturasModel> findByAnimalIdList(List<Integer> animalIdList) {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        _stringBuilder.append("SELECT * FROM Coberturas WHERE MatrizAnimalID IN (");
+        _stringBuilder.append("SELECT * FROM Coberturas WHERE MatrizID IN (");
         final int _inputSize = animalIdList.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-        _stringBuilder.append(") OR ReprodutorAnimalID IN (");
+        _stringBuilder.append(") OR ReprodutorID IN (");
         final int _inputSize_1 = animalIdList.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
         _stringBuilder.append(")");

@@ -798,10 +798,10 @@ public class CoberturasDao_ImportDatabase_Impl implements CoberturasDao {
     // The SQL is built at run time because the number of placeholders depends on the list size. A
     // null list throws NullPointerException at size() before any query runs.
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT COUNT(*) FROM Coberturas WHERE MatrizAnimalID IN (");
+    _stringBuilder.append("SELECT COUNT(*) FROM Coberturas WHERE MatrizID IN (");
     final int _inputSize = MatrizAnimalIDList.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(") OR ReprodutorAnimalID IN (");
+    _stringBuilder.append(") OR ReprodutorID IN (");
     final int _inputSize_1 = MatrizAnimalIDList.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append(")");
@@ -858,10 +858,10 @@ public class CoberturasDao_ImportDatabase_Impl implements CoberturasDao {
   @Override
   public List<CoberturasModel> findByAnimalIdList(List<Integer> MatrizAnimalIDList) {
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM Coberturas WHERE MatrizAnimalID IN (");
+    _stringBuilder.append("SELECT * FROM Coberturas WHERE MatrizID IN (");
     final int _inputSize = MatrizAnimalIDList.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(") OR ReprodutorAnimalID IN (");
+    _stringBuilder.append(") OR ReprodutorID IN (");
     final int _inputSize_1 = MatrizAnimalIDList.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append(")");

@@ -538,10 +538,11 @@ public class RelatorioExportacaoFragment extends Fragment
         //Inicializando o array de lista
         if (lists != null) {
             // Emptying the old lists also empties the one the current adapter shows, before the
-            // new lists are ready.
+            // new lists are ready, so the list is told at once.
             for (int a = 0; a < 8; a++) {
                 lists[a].clear();
             }
+            ((ExportReportAdapter) reportList.getAdapter()).notifyDataSetChanged();
             lists = null;
         }
 
