@@ -84,7 +84,7 @@ public class SincronizacaoService {
 		for (PesagensModel pesagem : pesagens) {
 			found = false;
 			for(PesagensModel animalPesagem : animaisPesagens ){
-				if(pesagem.getAnimalID() == animalPesagem.getAnimalID() && pesagem.getEpoca() == animalPesagem.getEpoca()) {
+				if(pesagem.getAnimalID().equals(animalPesagem.getAnimalID()) && pesagem.getEpoca().equals(animalPesagem.getEpoca())) {
 					found = true;
 					pesagem.setPesagemID(animalPesagem.getPesagemID());
 					updates.add(pesagem);
@@ -118,7 +118,7 @@ public class SincronizacaoService {
 		for (MedicoesModel medicao : medicoes) {
 			found = false;
 			for(MedicoesModel animalMedicao : animalMedicoes) {
-				if (medicao.getAnimalID() == animalMedicao.getAnimalID() && medicao.getEpoca() == animalMedicao.getEpoca() && medicao.getMedidaID() == animalMedicao.getMedidaID()){
+				if (medicao.getAnimalID().equals(animalMedicao.getAnimalID()) && medicao.getEpoca().equals(animalMedicao.getEpoca()) && medicao.getMedidaID().equals(animalMedicao.getMedidaID())){
 					found = true;
 					medicao.setMedicaoID(animalMedicao.getMedicaoID());
 					updates.add(medicao);
