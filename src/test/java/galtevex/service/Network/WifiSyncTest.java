@@ -5,7 +5,14 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 
+import android.widget.TextView;
+
 import galtevex.TestSupport;
+import galtevex.model.entities.MedicoesModel;
+import galtevex.model.entities.PesagensModel;
+import galtevex.service.DatabaseService;
+import galtevex.utils.ThreadJoin;
+import galtevex.view.AvalGenetica;
 
 import org.junit.After;
 import org.junit.Before;
@@ -128,5 +135,42 @@ public class WifiSyncTest {
         Field peers = NetworkSender.class.getDeclaredField("dstAddress");
         peers.setAccessible(true);
         assertTrue(((List<?>) peers.get(NetworkSender.getInstance())).contains("127.0.0.2"));
+    }
+
+    /** A weighing with an observation (medida 999) of animal 101, época 1, as the peer sends it. */
+    private static String weighing(float peso, String obs, String... animaisMedidos) {
+        String row = "\"AnimalID\":101,\"AnimalGuid\":\"g101\",\"Epoca\":1,\"Data\":\"2025-06-01 10:00:00\","
+                + "\"DataInsert\":\"2025-06-01 10:00:00\",\"DataUpdate\":\"2025-06-01 10:00:00\",\"UserID\":2,\"User\":\"Maria\"";
+        return "{\"pesagens\":[{" + row + ",\"Peso\":" + peso + "}],\"medicoes\":[{" + row
+                + ",\"MedidaID\":999,\"Medida\":\"Obs\",\"Conteudo\":\"" + obs + "\"}],\"animaisMedidos\":["
+                + String.join(",", animaisMedidos) + "]}";
+    }
+
+    private static String medido(int animal, String procedimento, String data) {
+        return "{\"AnimalID\":" + animal + ",\"ProcedimentoID\":\"" + procedimento + "\",\"Data\":\"" + data + "\"}";
+    }
+
+    @Test
+    public void whatThePeerSendsIsSavedAndShownInTheEvaluationQueue() {
+        NetworkMaster.getInstance().onClientConnected(InetAddress.getLoopbackAddress());
+        AvalGenetica aval = Robolectric.buildActivity(AvalGenetica.class).setup().get();
+        TextView queue = aval.findViewById(R.id.info_text2), done = aval.findViewById(R.id.info_text4);
+        NetworkMaster.getInstance().sendMessage(weighing(300, "manca", medido(101, "PESAGEM", "2025-06-01 10:00:00"),
+                medido(102, "PESAGEM", "2025-06-01 10:00:00")));
+        waitFor(() -> queue.getText().toString().equals("2"));
+
+        NetworkMaster.getInstance().sendMessage(weighing(310, "curada", medido(101, "AVALIACAO", "2025-06-02 10:00:00"),
+                medido(102, "AVALIACAO", "2025-05-01 10:00:00")));
+        waitFor(() -> done.getText().toString().equals("1"));
+        assertEquals("1", queue.getText().toString());
+        List<?>[] rows = new List<?>[2];
+        new ThreadJoin(() -> {
+            rows[0] = DatabaseService.getDatabase().pesagensDao().findAll();
+            rows[1] = DatabaseService.getDatabase().medicoesDao().findAll();
+        });
+        assertEquals(1, rows[0].size());
+        assertEquals(310, ((PesagensModel) rows[0].get(0)).getPeso(), 0);
+        assertEquals(1, rows[1].size());
+        assertEquals("curada", ((MedicoesModel) rows[1].get(0)).getConteudo());
     }
 }
