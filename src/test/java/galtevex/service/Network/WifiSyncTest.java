@@ -1,10 +1,15 @@
 package galtevex.service.Network;
 
+import android.app.AlertDialog;
+import android.app.DialogFragment;
 import android.content.Context;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
-
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import galtevex.TestSupport;
@@ -13,6 +18,13 @@ import galtevex.model.entities.PesagensModel;
 import galtevex.service.DatabaseService;
 import galtevex.utils.ThreadJoin;
 import galtevex.view.AvalGenetica;
+import galtevex.view.CriarProcedimentoActivity;
+import galtevex.view.Dialogs.GetTagDialog;
+import galtevex.view.ProcedimentoActivity;
+import galtevex.view.fragments.AvalGeneticaAnimalFragment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,14 +32,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.SocketTimeoutException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -46,20 +63,34 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class WifiSyncTest {
     private MainActivity main;
-    private DatagramSocket peer;
+    private final List<Closeable> opened = new ArrayList<>();
 
     @Before
     public void home() {
         TestSupport.loggedIn();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     @After
     public void close() {
         NetworkMaster.getInstance().disconnect();
+        idle();
+        for (Closeable socket : opened) {
+            try {
+                socket.close();
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    private <T extends Closeable> T open(T socket) {
+        opened.add(socket);
+        return socket;
+    }
+
+    private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-        if (peer != null) peer.close();
     }
 
     private View icon(int id) {
@@ -69,7 +100,7 @@ public class WifiSyncTest {
     private void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             TestSupport.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
         assertTrue(done.getAsBoolean());
     }
@@ -88,6 +119,13 @@ public class WifiSyncTest {
         return new String(packet.getData(), 0, packet.getLength());
     }
 
+    /** The next message this tablet sends, as the peer's receiver on port 8080 gets it. */
+    private static JsonObject received(ServerSocket peer) throws Exception {
+        try (Socket socket = peer.accept()) {
+            return JsonParser.parseString(new BufferedReader(new InputStreamReader(socket.getInputStream(), "UTF-8")).readLine()).getAsJsonObject();
+        }
+    }
+
     @Test
     public void wifiIconConnectsToTheAnsweringPeerAndDisconnects() throws Exception {
         WifiManager wifi = (WifiManager) main.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
@@ -98,7 +136,7 @@ public class WifiSyncTest {
         assertTrue(shows(R.id.btnWifiOff));
 
         wifi.setWifiEnabled(true);
-        peer = new DatagramSocket(NetworkDiscoveryServer.MULTICAST_PORT);
+        DatagramSocket peer = open(new DatagramSocket(NetworkDiscoveryServer.MULTICAST_PORT));
         peer.setSoTimeout(5000);
         icon(R.id.btnWifiOff).performClick();
         assertTrue(shows(R.id.progressBarWifi));
@@ -119,7 +157,7 @@ public class WifiSyncTest {
         icon(R.id.btnWifiOff).performClick();
         waitFor(() -> shows(R.id.btnWifiStandby));
 
-        peer = new DatagramSocket(0, InetAddress.getByName("127.0.0.2"));
+        DatagramSocket peer = open(new DatagramSocket(0, InetAddress.getByName("127.0.0.2")));
         byte[] request = NetworkDiscoveryServer.DISCOVERY_REQUEST.getBytes();
         peer.setSoTimeout(500);
         DatagramPacket answer = null;
@@ -172,5 +210,40 @@ public class WifiSyncTest {
         assertEquals(310, ((PesagensModel) rows[0].get(0)).getPeso(), 0);
         assertEquals(1, rows[1].size());
         assertEquals("curada", ((MedicoesModel) rows[1].get(0)).getConteudo());
+    }
+
+    @Test
+    public void savingAWeighingOrAnEvaluationSendsItToThePeer() throws Exception {
+        ServerSocket peer = open(new ServerSocket(8080));
+        peer.setSoTimeout(10000);
+        NetworkSender.getInstance().configure("127.0.0.1");
+        CriarProcedimentoActivity setUp = Robolectric.buildActivity(CriarProcedimentoActivity.class).setup().get();
+        setUp.findViewById(R.id.done_button).performClick();
+        ProcedimentoActivity proc = Robolectric.buildActivity(ProcedimentoActivity.class, shadowOf(setUp).getNextStartedActivity()).setup().get();
+        idle();
+        GetTagDialog tag = (GetTagDialog) proc.getFragmentManager().findFragmentByTag("getTag");
+        tag.titleText.performClick();
+        idle();
+        shadowOf((AlertDialog) ((DialogFragment) proc.getFragmentManager().findFragmentByTag("EscolhaNumero")).getDialog()).clickOnItem(0);
+        tag.textTag.setText("1001");
+        tag.okButton.performClick();
+        idle();
+        ((EditText) proc.findViewById(R.id.item_peso).findViewById(R.id.text_value)).setText("320");
+        proc.findViewById(R.id.done_button).performClick();
+        JsonObject weighing = received(peer);
+        assertEquals(320, weighing.getAsJsonArray("pesagens").get(0).getAsJsonObject().get("Peso").getAsFloat(), 0);
+        assertEquals("PESAGEM", weighing.getAsJsonArray("animaisMedidos").get(0).getAsJsonObject().get("ProcedimentoID").getAsString());
+
+        AvalGenetica aval = Robolectric.buildActivity(AvalGenetica.class).setup().get();
+        ListView queue = aval.findViewById(R.id.list_tab1);
+        queue.performItemClick(null, 0, 0);
+        AvalGeneticaAnimalFragment animal = Robolectric.buildActivity(AvalGeneticaAnimalFragment.class,
+                shadowOf(aval).getNextStartedActivityForResult().intent).setup().get();
+        RatingBar conformacao = animal.findViewById(R.id.rating_value);
+        conformacao.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        animal.findViewById(R.id.save_button).performClick();
+        JsonObject evaluation = received(peer);
+        assertEquals("AVALIACAO", evaluation.getAsJsonArray("animaisMedidos").get(0).getAsJsonObject().get("ProcedimentoID").getAsString());
+        assertEquals("1.0", evaluation.getAsJsonArray("medicoes").get(0).getAsJsonObject().get("Conteudo").getAsString());
     }
 }
