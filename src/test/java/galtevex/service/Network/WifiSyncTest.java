@@ -69,6 +69,7 @@ public class WifiSyncTest {
     public void home() {
         TestSupport.loggedIn();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NetworkMaster.getInstance().disconnect(); // closes a receiver port that was still opening at the last disconnect
         idle();
     }
 
