@@ -168,10 +168,10 @@ public class NetworkReceiver {
                     StringBuilder msgReceived = new StringBuilder();
 
                     while(quant >= 0) {
-                        String readMessage = new String(buffer);
+                        String readMessage = new String(buffer, 0, quant);
                         Log.d("SERVER", "Read message: " + readMessage);
 
-                        String msgItem = readMessage.split("\\n")[0];
+                        String msgItem = readMessage.split("\\n", -1)[0];
                         Log.d("SERVER", "Split message: " + msgItem);
 
                         if(msgItem != null) {
@@ -180,7 +180,7 @@ public class NetworkReceiver {
 
                         Log.d("SERVER", "Final message: " + msgReceived.toString());
 
-                        if(quant < 1024) {
+                        if(readMessage.contains("\n")) {
                             break;
                         } else {
                             quant = stream.read(buffer);

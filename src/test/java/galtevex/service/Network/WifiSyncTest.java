@@ -189,16 +189,26 @@ public class WifiSyncTest {
         return "{\"AnimalID\":" + animal + ",\"ProcedimentoID\":\"" + procedimento + "\",\"Data\":\"" + data + "\"}";
     }
 
+    /** Sends as the peer does, in two pieces, as a Wi-Fi link delivers a message in segments. */
+    private static void sendAsPeer(String message) throws Exception {
+        try (Socket socket = new Socket(InetAddress.getLoopbackAddress(), 8080)) {
+            byte[] bytes = (message + "\n").getBytes("UTF-8");
+            socket.getOutputStream().write(bytes, 0, 100);
+            TestSupport.sleep(100);
+            socket.getOutputStream().write(bytes, 100, bytes.length - 100);
+        }
+    }
+
     @Test
-    public void whatThePeerSendsIsSavedAndShownInTheEvaluationQueue() {
+    public void whatThePeerSendsIsSavedAndShownInTheEvaluationQueue() throws Exception {
         NetworkMaster.getInstance().onClientConnected(InetAddress.getLoopbackAddress());
         AvalGenetica aval = Robolectric.buildActivity(AvalGenetica.class).setup().get();
         TextView queue = aval.findViewById(R.id.info_text2), done = aval.findViewById(R.id.info_text4);
-        NetworkMaster.getInstance().sendMessage(weighing(300, "manca", medido(101, "PESAGEM", "2025-06-01 10:00:00"),
+        sendAsPeer(weighing(300, "manca", medido(101, "PESAGEM", "2025-06-01 10:00:00"),
                 medido(102, "PESAGEM", "2025-06-01 10:00:00")));
         waitFor(() -> queue.getText().toString().equals("2"));
 
-        NetworkMaster.getInstance().sendMessage(weighing(310, "curada", medido(101, "AVALIACAO", "2025-06-02 10:00:00"),
+        sendAsPeer(weighing(310, "curada", medido(101, "AVALIACAO", "2025-06-02 10:00:00"),
                 medido(102, "AVALIACAO", "2025-05-01 10:00:00")));
         waitFor(() -> done.getText().toString().equals("1"));
         assertEquals("1", queue.getText().toString());
