@@ -81,7 +81,7 @@ public class DesktopDatabase {
                                    Integer coberturaNumero, Integer partoNumero) {
         String[] pelagens = {"", "Branca", "Vermelha", "Preta"};
         return new Object[]{id, numero, nome, sexo, situacaoId, situacao, 1, "Nelore", pelagemId, pelagens[pelagemId],
-                nascimento + " 00:00:00", "982000000000" + id, "RGN" + numero, "BR00000000" + numero, "REG" + numero,
+                nascimento + " 00:00:00", "982000000000" + id, "RGN" + numero, "BR000000000" + numero, "REG" + numero,
                 cobertura, previsao, coberturaNumero, partoNumero, "F".equals(sexo) ? 295 : null, "PO",
                 "00000000-0000-0000-0000-000000000" + id, "Pasto 1", 1, "True", "Nada"};
     }

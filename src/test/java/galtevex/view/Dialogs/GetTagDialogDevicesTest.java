@@ -11,8 +11,6 @@ import design.nxn.template_002.R;
 import galtevex.TestSupport;
 import galtevex.service.Barcode.Scanner;
 import galtevex.service.BluetoothTestDevice;
-import galtevex.service.DatabaseService;
-import galtevex.utils.ThreadJoin;
 import galtevex.view.Parto;
 
 import org.junit.Before;
@@ -48,8 +46,6 @@ public class GetTagDialogDevicesTest {
 
     @Test
     public void scannedCodeOf15CharactersIsASisbovShorterIsANumero() throws Exception {
-        new ThreadJoin(() -> DatabaseService.getDatabase().getOpenHelper().getWritableDatabase()
-                .execSQL("UPDATE Animais SET Sisbov = ? WHERE Numero = ?", new Object[]{"BR0000000001002", "1002"}));
         openBirth();
         dialog.barcode.performClick();
         Scanner.scan(parto, "BR0000000001002");

@@ -212,7 +212,7 @@ public class RelatorioExportacaoFragmentTest {
         assertEquals("Busque pelo menos 3 caracteres", ShadowToast.getTextOfLatestToast());
         assertEquals(6, tab(1).split("; ").length);
 
-        search.setText("002"); // SISBOV BR000000001002 and número 1002 end with it: animal 102 only
+        search.setText("002"); // SISBOV BR0000000001002 and número 1002 end with it: animal 102 only
         ListAdapter old = list.getAdapter();
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         list.layout(0, 0, 480, 600); // the keyboard closing lays the list out while the tabs reload
