@@ -139,7 +139,8 @@ public class EditarAnimalTest {
         pick(two, R.id.item_local, 0);
         Intent weigh = save(two, DialogInterface.BUTTON_POSITIVE);
         assertEquals(ProcedimentoActivity.class.getName(), weigh.getComponent().getClassName());
-        assertEquals("2001", weigh.getBundleExtra("bundle").getString("animalNumero"));
+        Activity weighing = Robolectric.buildActivity(ProcedimentoActivity.class, weigh).setup().get();
+        assertEquals("Numero: 2001", ((TextView) weighing.findViewById(R.id.top_text)).getText().toString());
         AnimaisModel saved = animal("2001");
         assertEquals("F Matriz Nelore Curral 05/03/2024 1/2 Novo", saved.getSexo() + " " + saved.getSituacao()
                 + " " + saved.getRaca() + " " + saved.getLocal() + " " + saved.getDataNascimento() + " "
