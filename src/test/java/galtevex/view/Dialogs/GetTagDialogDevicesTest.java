@@ -1,11 +1,9 @@
 package galtevex.view.Dialogs;
 
-import static galtevex.service.BluetoothTestDevice.answerDiscovery;
-import static galtevex.service.BluetoothTestDevice.waitFor;
+import static galtevex.service.BluetoothTestDevice.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.bluetooth.BluetoothAdapter;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -18,7 +16,9 @@ import galtevex.utils.ThreadJoin;
 import galtevex.view.Parto;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,12 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 /** The tag dialog as the birth screen opens it, fed by the camera and by the wand. */
 @RunWith(RobolectricTestRunner.class)
 public class GetTagDialogDevicesTest {
+    @Rule
+    public final TestRule devices = BluetoothTestDevice.reset();
     private Parto parto;
     private GetTagDialog dialog;
 
     @Before
     public void setUp() throws Exception {
-        BluetoothTestDevice.reset();
         TestSupport.loggedIn();
     }
 
@@ -46,32 +47,25 @@ public class GetTagDialogDevicesTest {
     }
 
     @Test
-    public void scannedCodeUnder15CharactersIsANumeroLongerIsASisbov() throws Exception {
-        openBirth();
-        dialog.barcode.performClick();
-        Scanner.scan(parto, "1002");
-        assertEquals("Nome: Estrela", mother());
-
+    public void scannedCodeOf15CharactersIsASisbovShorterIsANumero() throws Exception {
         new ThreadJoin(() -> DatabaseService.getDatabase().getOpenHelper().getWritableDatabase()
                 .execSQL("UPDATE Animais SET Sisbov = ? WHERE Numero = ?", new Object[]{"BR0000000001002", "1002"}));
         openBirth();
         dialog.barcode.performClick();
         Scanner.scan(parto, "BR0000000001002");
         assertEquals("Nome: Estrela", mother());
+
+        openBirth();
+        dialog.barcode.performClick();
+        Scanner.scan(parto, "1002");
+        assertEquals("Nome: Estrela", mother());
     }
 
     @Test
     public void wandTagFindsTheAnimalByTransponderAFailedReadShowsWhy() throws Exception {
         openBirth();
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
-        dialog.bastaoReadOff.performClick();
-        waitFor(() -> dialog.errorMessage.getText().toString().equals("Bluetooth desligado. Ligue o bluetooth e tente novamente."));
-
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        BluetoothTestDevice.send("+VR 16 7.2 1 (10)\r\n");
-        dialog.bastaoReadOff.performClick();
-        answerDiscovery("RS420", true);
-        BluetoothTestDevice.send("\r\n+Read 982000000000102 (496.38)\r\n");
+        tapWithBluetoothOff(dialog.bastaoReadOff, () -> dialog.errorMessage.getText().toString().equals(OFF));
+        wandReads(dialog.bastaoReadOff, "982000000000102");
         waitFor(() -> mother().equals("Nome: Estrela"));
     }
 }

@@ -3,6 +3,10 @@ package design.nxn.template_002.Activity;
 import galtevex.controller.LoginController;
 import galtevex.service.DatabaseService;
 import galtevex.service.LogService;
+import galtevex.view.fragments.GroupsTeamFragment;
+import galtevex.view.EditarAnimal;
+import galtevex.view.Diagnostico;
+import galtevex.view.Parto;
 import galtevex.view.fragments.RelatorioExportacaoFragment;
 
 import android.content.Intent;
@@ -59,6 +63,7 @@ public class MainActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.menu_home: show(new MainFragment()); return true;
+            case R.id.menu_procedimentos: show(new GroupsTeamFragment()); return true;
             case R.id.menu_calendar: show(new CalendarFragment()); return true;
             case R.id.menu_groups: show(new GroupsFragment()); return true;
             case R.id.menu_list: show(new ListFragment()); return true;
@@ -69,6 +74,9 @@ public class MainActivity extends AppCompatActivity {
             case R.id.menu_onboarding1: show(new Onboarding_fragment1()); return true;
             case R.id.menu_onboarding2: show(new Onboarding_fragment2()); return true;
             case R.id.menu_onboarding3: show(new Onboarding_fragment3()); return true;
+            case R.id.menu_novo_animal: startActivity(new Intent(this, EditarAnimal.class)); return true;
+            case R.id.menu_parto: startActivity(new Intent(this, Parto.class)); return true;
+            case R.id.menu_diagnostico: startActivity(new Intent(this, Diagnostico.class)); return true;
             case R.id.menu_relatorio: show(new RelatorioExportacaoFragment()); return true;
             case R.id.menu_importar:
                 if (!DatabaseService.hasNewFile(this)) {
