@@ -7,6 +7,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.Switch;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import design.nxn.template_002.Activity.MainActivity;
@@ -65,7 +68,7 @@ public class EditarAnimalTest {
         return n[0];
     }
 
-    /** Taps Next; returns the screen it opened, or null. */
+    /** Taps Next; gives the intent of the screen it opened, or null. */
     private static Intent next(Activity a) {
         a.findViewById(R.id.next_button).performClick();
         idle();
@@ -102,6 +105,25 @@ public class EditarAnimalTest {
         return Robolectric.buildActivity(EditarAnimal.class, shadowOf(main).getNextStartedActivity()).setup();
     }
 
+    /** The report's animals tab: taps 1001's row and the dialog's Editar. */
+    private static Intent editFromReport() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).clickMenuItem(R.id.menu_relatorio);
+        idle();
+        View root = main.getSupportFragmentManager().findFragmentById(R.id.main_container).getView();
+        ListView list = root.findViewById(R.id.list_tab1);
+        for (int i = 0; i < 200 && list.getAdapter() == null; i++) {
+            TestSupport.sleep(50);
+            idle();
+        }
+        ((TabHost) root.findViewById(R.id.tabHost)).setCurrentTab(1);
+        list.performItemClick(null, 0, 0);
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
     @Test
     public void screenOneRequiresNumeroRefusesATagInUseThenOpensScreenTwo() {
         Activity one = openNew().get();
@@ -125,12 +147,13 @@ public class EditarAnimalTest {
         pick(two, R.id.item_sexo, 1);
         pick(two, R.id.item_situacao, 2);
         pick(two, R.id.item_raca, 0);
-        ((android.widget.Switch) field(two, R.id.item_usar_data, R.id.switch_onoff)).setChecked(true);
+        ((Switch) field(two, R.id.item_usar_data, R.id.switch_onoff)).setChecked(true);
         two.findViewById(R.id.item_data).findViewById(R.id.container).performClick();
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(2024, 2, 5);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         field(two, R.id.item_grau_sangue, R.id.text_value_for_button).setText("1/2");
+        field(two, R.id.item_obs, R.id.text_value).setText("Manso");
 
         two.findViewById(R.id.save_button).performClick();
         assertEquals("Local é obrigatório", ShadowToast.getTextOfLatestToast());
@@ -142,17 +165,16 @@ public class EditarAnimalTest {
         Activity weighing = Robolectric.buildActivity(ProcedimentoActivity.class, weigh).setup().get();
         assertEquals("Numero: 2001", ((TextView) weighing.findViewById(R.id.top_text)).getText().toString());
         AnimaisModel saved = animal("2001");
-        assertEquals("F Matriz Nelore Curral 05/03/2024 1/2 Novo", saved.getSexo() + " " + saved.getSituacao()
-                + " " + saved.getRaca() + " " + saved.getLocal() + " " + saved.getDataNascimento() + " "
-                + saved.getGrau() + " " + saved.getStatus());
+        assertEquals("F Matriz Nelore Curral 05/03/2024 1/2 Manso Novo", saved.getSexo() + " "
+                + saved.getSituacao() + " " + saved.getRaca() + " " + saved.getLocal() + " " + saved.getDataNascimento() + " "
+                + saved.getGrau() + " " + saved.getObservacao() + " " + saved.getStatus());
     }
 
     @Test
     public void editShowsTheAnimalUpdatesItAndNoReturnsToAnEmptyNewAnimal() {
         EditarAnimal.AnimalDefault.setAnimal(animal("1002"));  // another animal was saved before
-        Intent edit = new Intent(RuntimeEnvironment.getApplication(), EditarAnimal.class);
-        edit.putExtra("animal", animal("1001"));
-        ActivityController<EditarAnimal> controller = Robolectric.buildActivity(EditarAnimal.class, edit).setup();
+        ActivityController<EditarAnimal> controller =
+                Robolectric.buildActivity(EditarAnimal.class, editFromReport()).setup();
         Activity one = controller.get();
         assertEquals("1001", field(one, R.id.item_numero, R.id.text_value_for_button).getText().toString());
         assertEquals("RGN1001", shown(one, R.id.item_rgn));
