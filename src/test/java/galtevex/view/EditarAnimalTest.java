@@ -166,8 +166,8 @@ public class EditarAnimalTest {
         assertEquals("Numero: 2001", ((TextView) weighing.findViewById(R.id.top_text)).getText().toString());
         AnimaisModel saved = animal("2001");
         assertEquals("F Matriz Nelore Curral 05/03/2024 1/2 Manso Novo", saved.getSexo() + " "
-                + saved.getSituacao() + " " + saved.getRaca() + " " + saved.getLocal() + " " + saved.getDataNascimento() + " "
-                + saved.getGrau() + " " + saved.getObservacao() + " " + saved.getStatus());
+                + saved.getSituacao() + " " + saved.getRaca() + " " + saved.getLocal() + " "
+                + saved.getDataNascimento() + " " + saved.getGrau() + " " + saved.getObservacao() + " " + saved.getStatus());
     }
 
     @Test
