@@ -26,7 +26,6 @@ import galtevex.service.SincronizacaoService;
 import galtevex.utils.StringUtils.Convert;
 import galtevex.utils.ThreadJoin;
 import galtevex.view.fragments.AvalGeneticaAnimalFragment;
-import galtevex.view.fragments.GroupsTeamFragment;
 import galtevex.view.types.ExportReportItem;
 
 import org.junit.Before;
@@ -79,7 +78,7 @@ public class AvalGeneticaTest {
     /** Main screen, procedures menu, second button. */
     private AvalGenetica openQueue() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getSupportFragmentManager().beginTransaction().replace(R.id.main_container, new GroupsTeamFragment()).commitNow();
+        shadowOf(main).clickMenuItem(R.id.menu_procedimentos);
         idle();
         main.findViewById(R.id.btn_equipe2).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
