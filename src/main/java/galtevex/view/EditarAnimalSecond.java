@@ -185,8 +185,8 @@ public class EditarAnimalSecond extends AppCompatActivity implements SimpleListD
         itemGrauSangue.value.setVisibility(View.VISIBLE);
 
         itemSexo.value.setText(stringOrNothing(animal.getSexoExtended()));
-        // Checked only when DataNascimento holds a non-empty string. Null and "" both leave the date
-        // picker disabled.
+        // Checked only when DataNascimento holds a non-empty string. Null and "" both leave the
+        // date picker disabled.
         itemUsarData.value.setChecked(animal.getDataNascimento() != null && !animal.getDataNascimento().isEmpty());
         itemData.value.setText(stringOrNothing(animal.getDataNascimento()));
         itemData.value.setHint("__/__/____");
