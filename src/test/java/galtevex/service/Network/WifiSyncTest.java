@@ -120,6 +120,12 @@ public class WifiSyncTest {
         return new String(packet.getData(), 0, packet.getLength());
     }
 
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
     /** The next message this tablet sends, as the peer's receiver on port 8080 gets it. */
     private static JsonObject received(ServerSocket peer) throws Exception {
         try (Socket socket = peer.accept()) {
@@ -157,6 +163,10 @@ public class WifiSyncTest {
     public void withNoPeerTheTabletServesAndTheRequesterBecomesItsPeer() throws Exception {
         icon(R.id.btnWifiOff).performClick();
         waitFor(() -> shows(R.id.btnWifiStandby));
+        shadowOf(main).clickMenuItem(R.id.menu_procedimentos); // the user works on, away from home
+        idle();
+        List<Throwable> crashes = new ArrayList<>(); // an uncaught exception off the main thread ends the app
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
 
         DatagramSocket peer = open(new DatagramSocket(0, InetAddress.getByName("127.0.0.2")));
         byte[] request = NetworkDiscoveryServer.DISCOVERY_REQUEST.getBytes();
@@ -170,10 +180,13 @@ public class WifiSyncTest {
             }
         }
         assertEquals(NetworkDiscoveryServer.DISCOVERY_RESPONSE, text(answer));
-        waitFor(() -> shows(R.id.btnWifiOn));
-        Field peers = NetworkSender.class.getDeclaredField("dstAddress");
-        peers.setAccessible(true);
-        assertTrue(((List<?>) peers.get(NetworkSender.getInstance())).contains("127.0.0.2"));
+        ((Thread) field(NetworkDiscoveryServer.getInstance(), "discoveryThread")).join(5000);
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        assertEquals("[]", crashes.toString());
+        assertTrue(((List<?>) field(NetworkSender.getInstance(), "dstAddress")).contains("127.0.0.2"));
+        shadowOf(main).clickMenuItem(R.id.menu_home);
+        idle();
+        assertTrue(shows(R.id.btnWifiOn));
     }
 
     /** A weighing with an observation (medida 999) of animal 101, época 1, as the peer sends it. */

@@ -304,7 +304,9 @@ public class MainFragment extends Fragment implements View.OnClickListener, IBal
 
     @Override
     public void onNetworkStandby() {
-        // On the Wi-Fi scale, 3 is standby, 4 is connected and 1 is off.
+        // On the Wi-Fi scale, 3 is standby, 4 is connected and 1 is off. Away from the home screen
+        // there is no icon to set: onViewCreated reads the status when the home screen returns.
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -315,6 +317,7 @@ public class MainFragment extends Fragment implements View.OnClickListener, IBal
 
     @Override
     public void onNetworkConnected() {
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
