@@ -1,5 +1,6 @@
 package galtevex.service.Network;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DialogFragment;
 import android.content.Context;
@@ -75,6 +76,8 @@ public class WifiSyncTest {
 
     @After
     public void close() {
+        shadowOf(main).clickMenuItem(R.id.menu_home); // the Wi-Fi icon that disconnects is there
+        idle();
         NetworkMaster.getInstance().disconnect();
         idle();
         for (Closeable socket : opened) {
@@ -92,6 +95,14 @@ public class WifiSyncTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens a screen from the Procedimentos menu item, as the user does. */
+    private <T extends Activity> T fromMenu(int button, Class<T> screen) {
+        shadowOf(main).clickMenuItem(R.id.menu_procedimentos);
+        idle();
+        main.findViewById(button).performClick();
+        return Robolectric.buildActivity(screen, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
     private View icon(int id) {
@@ -215,7 +226,7 @@ public class WifiSyncTest {
     @Test
     public void whatThePeerSendsIsSavedAndShownInTheEvaluationQueue() throws Exception {
         NetworkMaster.getInstance().onClientConnected(InetAddress.getLoopbackAddress());
-        AvalGenetica aval = Robolectric.buildActivity(AvalGenetica.class).setup().get();
+        AvalGenetica aval = fromMenu(R.id.btn_equipe2, AvalGenetica.class);
         TextView queue = aval.findViewById(R.id.info_text2), done = aval.findViewById(R.id.info_text4);
         sendAsPeer(weighing(300, "manca", medido(101, "PESAGEM", "2025-06-01 10:00:00"),
                 medido(102, "PESAGEM", "2025-06-01 10:00:00")));
@@ -241,7 +252,7 @@ public class WifiSyncTest {
         ServerSocket peer = open(new ServerSocket(8080));
         peer.setSoTimeout(10000);
         NetworkSender.getInstance().configure("127.0.0.1");
-        CriarProcedimentoActivity setUp = Robolectric.buildActivity(CriarProcedimentoActivity.class).setup().get();
+        CriarProcedimentoActivity setUp = fromMenu(R.id.btn_equipe1, CriarProcedimentoActivity.class);
         setUp.findViewById(R.id.done_button).performClick();
         ProcedimentoActivity proc = Robolectric.buildActivity(ProcedimentoActivity.class, shadowOf(setUp).getNextStartedActivity()).setup().get();
         idle();
@@ -258,7 +269,7 @@ public class WifiSyncTest {
         assertEquals(320, weighing.getAsJsonArray("pesagens").get(0).getAsJsonObject().get("Peso").getAsFloat(), 0);
         assertEquals("PESAGEM", weighing.getAsJsonArray("animaisMedidos").get(0).getAsJsonObject().get("ProcedimentoID").getAsString());
 
-        AvalGenetica aval = Robolectric.buildActivity(AvalGenetica.class).setup().get();
+        AvalGenetica aval = fromMenu(R.id.btn_equipe2, AvalGenetica.class);
         ListView queue = aval.findViewById(R.id.list_tab1);
         queue.performItemClick(null, 0, 0);
         AvalGeneticaAnimalFragment animal = Robolectric.buildActivity(AvalGeneticaAnimalFragment.class,
