@@ -128,6 +128,7 @@ public class NetworkMaster implements INetworkDiscoveryResponse, IServerHandler 
 
     public void disconnect() {
         NetworkReceiver.getInstance().stop();
+        NetworkSender.getInstance().disconnect();
         NetworkDiscoveryClient.getInstance().stop();
         NetworkDiscoveryServer.getInstance().stop();
         NetworkDiscoveryServer.getInstance().disconnect();

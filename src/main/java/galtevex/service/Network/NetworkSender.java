@@ -46,6 +46,10 @@ public class NetworkSender {
         }
     }
 
+    public void disconnect() {
+        dstAddress.clear();
+    }
+
     public void sendMessage(String message) {
         if (dstAddress.size() > 0) {
             messageBuffer.add(message);

@@ -168,6 +168,7 @@ public class WifiSyncTest {
         icon(R.id.btnWifiOn).performClick();
         waitFor(() -> shows(R.id.btnWifiOff));
         assertEquals(NetworkMaster.DISCONNECTED, NetworkMaster.getInstance().getStatus());
+        assertTrue(((List<?>) field(NetworkSender.getInstance(), "dstAddress")).isEmpty()); // saves no longer go to the peer
     }
 
     @Test
