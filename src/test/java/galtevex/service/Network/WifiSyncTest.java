@@ -1,5 +1,6 @@
 package galtevex.service.Network;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DialogFragment;
 import android.content.Context;
@@ -75,6 +76,8 @@ public class WifiSyncTest {
 
     @After
     public void close() {
+        shadowOf(main).clickMenuItem(R.id.menu_home); // the Wi-Fi icon that disconnects is there
+        idle();
         NetworkMaster.getInstance().disconnect();
         idle();
         for (Closeable socket : opened) {
@@ -92,6 +95,14 @@ public class WifiSyncTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens a screen from the Procedimentos menu item, as the user does. */
+    private <T extends Activity> T fromMenu(int button, Class<T> screen) {
+        shadowOf(main).clickMenuItem(R.id.menu_procedimentos);
+        idle();
+        main.findViewById(button).performClick();
+        return Robolectric.buildActivity(screen, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
     private View icon(int id) {
@@ -118,6 +129,12 @@ public class WifiSyncTest {
 
     private static String text(DatagramPacket packet) {
         return new String(packet.getData(), 0, packet.getLength());
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     /** The next message this tablet sends, as the peer's receiver on port 8080 gets it. */
@@ -151,12 +168,17 @@ public class WifiSyncTest {
         icon(R.id.btnWifiOn).performClick();
         waitFor(() -> shows(R.id.btnWifiOff));
         assertEquals(NetworkMaster.DISCONNECTED, NetworkMaster.getInstance().getStatus());
+        assertTrue(((List<?>) field(NetworkSender.getInstance(), "dstAddress")).isEmpty()); // saves no longer go to the peer
     }
 
     @Test
     public void withNoPeerTheTabletServesAndTheRequesterBecomesItsPeer() throws Exception {
         icon(R.id.btnWifiOff).performClick();
         waitFor(() -> shows(R.id.btnWifiStandby));
+        shadowOf(main).clickMenuItem(R.id.menu_procedimentos); // the user works on, away from home
+        idle();
+        List<Throwable> crashes = new ArrayList<>(); // an uncaught exception off the main thread ends the app
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
 
         DatagramSocket peer = open(new DatagramSocket(0, InetAddress.getByName("127.0.0.2")));
         byte[] request = NetworkDiscoveryServer.DISCOVERY_REQUEST.getBytes();
@@ -170,10 +192,13 @@ public class WifiSyncTest {
             }
         }
         assertEquals(NetworkDiscoveryServer.DISCOVERY_RESPONSE, text(answer));
-        waitFor(() -> shows(R.id.btnWifiOn));
-        Field peers = NetworkSender.class.getDeclaredField("dstAddress");
-        peers.setAccessible(true);
-        assertTrue(((List<?>) peers.get(NetworkSender.getInstance())).contains("127.0.0.2"));
+        ((Thread) field(NetworkDiscoveryServer.getInstance(), "discoveryThread")).join(5000);
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        assertEquals("[]", crashes.toString());
+        assertTrue(((List<?>) field(NetworkSender.getInstance(), "dstAddress")).contains("127.0.0.2"));
+        shadowOf(main).clickMenuItem(R.id.menu_home);
+        idle();
+        assertTrue(shows(R.id.btnWifiOn));
     }
 
     /** A weighing with an observation (medida 999) of animal 101, época 1, as the peer sends it. */
@@ -202,7 +227,7 @@ public class WifiSyncTest {
     @Test
     public void whatThePeerSendsIsSavedAndShownInTheEvaluationQueue() throws Exception {
         NetworkMaster.getInstance().onClientConnected(InetAddress.getLoopbackAddress());
-        AvalGenetica aval = Robolectric.buildActivity(AvalGenetica.class).setup().get();
+        AvalGenetica aval = fromMenu(R.id.btn_equipe2, AvalGenetica.class);
         TextView queue = aval.findViewById(R.id.info_text2), done = aval.findViewById(R.id.info_text4);
         sendAsPeer(weighing(300, "manca", medido(101, "PESAGEM", "2025-06-01 10:00:00"),
                 medido(102, "PESAGEM", "2025-06-01 10:00:00")));
@@ -228,7 +253,7 @@ public class WifiSyncTest {
         ServerSocket peer = open(new ServerSocket(8080));
         peer.setSoTimeout(10000);
         NetworkSender.getInstance().configure("127.0.0.1");
-        CriarProcedimentoActivity setUp = Robolectric.buildActivity(CriarProcedimentoActivity.class).setup().get();
+        CriarProcedimentoActivity setUp = fromMenu(R.id.btn_equipe1, CriarProcedimentoActivity.class);
         setUp.findViewById(R.id.done_button).performClick();
         ProcedimentoActivity proc = Robolectric.buildActivity(ProcedimentoActivity.class, shadowOf(setUp).getNextStartedActivity()).setup().get();
         idle();
@@ -245,7 +270,7 @@ public class WifiSyncTest {
         assertEquals(320, weighing.getAsJsonArray("pesagens").get(0).getAsJsonObject().get("Peso").getAsFloat(), 0);
         assertEquals("PESAGEM", weighing.getAsJsonArray("animaisMedidos").get(0).getAsJsonObject().get("ProcedimentoID").getAsString());
 
-        AvalGenetica aval = Robolectric.buildActivity(AvalGenetica.class).setup().get();
+        AvalGenetica aval = fromMenu(R.id.btn_equipe2, AvalGenetica.class);
         ListView queue = aval.findViewById(R.id.list_tab1);
         queue.performItemClick(null, 0, 0);
         AvalGeneticaAnimalFragment animal = Robolectric.buildActivity(AvalGeneticaAnimalFragment.class,
