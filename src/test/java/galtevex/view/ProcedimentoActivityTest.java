@@ -105,7 +105,7 @@ public class ProcedimentoActivityTest {
 
     @Test
     public void tagDialogFindsTheAnimalByEachTypeOfNumber() {
-        String[] values = {"1001", "982000000000102", "REG1003", "RGN1004", "BR000000001005"};
+        String[] values = {"1001", "982000000000102", "REG1003", "RGN1004", "BR0000000001005"};
         String[] names = {"Trovão", "Estrela", "Mimosa", "Pintada", "Faísca"};
         for (int type = 0; type < values.length; type++) {
             if (type > 0) proc.findViewById(R.id.ler_tag_button).performClick();
