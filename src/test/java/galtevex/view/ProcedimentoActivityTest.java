@@ -129,7 +129,7 @@ public class ProcedimentoActivityTest {
         new ThreadJoin(() -> {
             AnimaisModel animal = db().animaisDao().findById(101);
             animal.setUltimaPesagem("300");
-            animal.setDataUltimaPesagem(Convert.DateMillisToString(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(40)));
+            animal.setDataUltimaPesagem(Convert.DateMillisToString(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(40) - TimeUnit.HOURS.toMillis(1)));
             db().animaisDao().update(animal);
         });
         ShadowLog.clear();
