@@ -1,19 +1,19 @@
 #!/bin/bash
 # Runs at generate-sources: puts each unpacked AAR's classes on the class path (target/classes,
-# target/test-classes for the test AARs) and compiles the app's resources together with every
+# target/aar-test-classes for the test AARs) and compiles the app's resources together with every
 # AAR's res/ with Debian's aapt into R classes and the resource package Robolectric loads.
 set -e
 target="$1"
 base="$(cd "$(dirname "$0")/.." && pwd)"
 gen="$target/generated-sources/r"
-mkdir -p "$gen" "$target/classes" "$target/test-classes"
+mkdir -p "$gen" "$target/classes" "$target/aar-test-classes"
 res_args=() packages=()
 for aar in "$target"/aars/*.aar "$target"/aars-test/*.aar; do
     [ -f "$aar" ] || continue
     dir="${aar%.aar}"
     rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
     out="$target/classes"
-    case "$aar" in */aars-test/*) out="$target/test-classes" ;; esac
+    case "$aar" in */aars-test/*) out="$target/aar-test-classes" ;; esac
     [ -f "$dir/classes.jar" ] && (cd "$out" && unzip -qo "$dir/classes.jar")
     if [ -d "$dir/res" ]; then
         res_args+=(-S "$dir/res")
