@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import galtevex.Data.SessionData;
 import galtevex.controller.LoginController;
+import galtevex.model.AppDatabase;
 import galtevex.service.DatabaseService;
 import galtevex.service.LogService;
 import galtevex.stubs.DesktopDatabase;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.function.Function;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +59,18 @@ public class TestSupport {
         Activity activity = start();
         DatabaseService.importNewData(activity, true, null);
         new ThreadJoin(() -> LoginController.VerifyLogin(USER, PASSWORD));
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs a query on the app's database off the main thread, which Room refuses. */
+    @SuppressWarnings("unchecked")
+    public static <T> T query(Function<AppDatabase, T> query) {
+        Object[] result = new Object[1];
+        new ThreadJoin(() -> result[0] = query.apply(DatabaseService.getDatabase()));
+        return (T) result[0];
     }
 
     public static void sleep(long millis) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +11,6 @@ import design.nxn.template_002.Activity.MainActivity;
 import design.nxn.template_002.R;
 import design.nxn.template_002.Tools.MyTimeUtils;
 import galtevex.TestSupport;
-import galtevex.model.AppDatabase;
 import galtevex.model.entities.AnimaisModel;
 import galtevex.model.entities.DiagnosticosModel;
 import galtevex.model.entities.PartosModel;
@@ -33,12 +31,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Function;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static galtevex.TestSupport.idle;
+import static galtevex.TestSupport.query;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Births (Parto, PartoSecond) and diagnoses (Diagnostico) as MainActivity's menu opens them. */
@@ -52,9 +51,6 @@ public class PartoDiagnosticoTest {
         TestSupport.loggedIn();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static Activity started(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -96,11 +92,6 @@ public class PartoDiagnosticoTest {
         return screen.findViewById(includeId).findViewById(viewId);
     }
 
-    private static <T> T db(Function<AppDatabase, T> query) {
-        Object[] result = new Object[1];
-        new ThreadJoin(() -> result[0] = query.apply(DatabaseService.getDatabase()));
-        return (T) result[0];
-    }
 
     /** Main → Parto, cow 1002, tipo "A", `crias` calves, Next → PartoSecond. */
     private static Activity birthScreenTwo(String crias) {
@@ -146,23 +137,23 @@ public class PartoDiagnosticoTest {
         assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertTrue(second.isFinishing());
 
-        List<PartosModel> partos = db(d -> d.partosDao().findAll());
+        List<PartosModel> partos = query(d -> d.partosDao().findAll());
         assertEquals(1, partos.size());
         PartosModel parto = partos.get(0);
         assertTrue(parto.getData(), parto.getData().matches(DB_DATE));
         assertEquals(Integer.valueOf(102), parto.getMatrizID());
         assertEquals(Integer.valueOf(101), parto.getReprodutorID());
         assertEquals(Integer.valueOf(2), parto.getPartosTipoID());
-        assertEquals(parto.getData(), db(d -> d.animaisDao().findById(102)).getDataParto());
+        assertEquals(parto.getData(), query(d -> d.animaisDao().findById(102)).getDataParto());
         for (String numero : new String[]{"2001", "2002"}) {
-            AnimaisModel cria = db(d -> d.animaisDao().findByNumero(numero));
+            AnimaisModel cria = query(d -> d.animaisDao().findByNumero(numero));
             assertEquals(parto.getPartoID(), cria.getPartoID());
             assertEquals(Integer.valueOf(102), cria.getMaeID());
             assertEquals(Integer.valueOf(101), cria.getPaiID());
             assertEquals(parto.getData(), cria.getDataNascimento());
             assertEquals("Angus", cria.getRaca());
         }
-        assertEquals("F", db(d -> d.animaisDao().findByNumero("2002")).getSexo());
+        assertEquals("F", query(d -> d.animaisDao().findByNumero("2002")).getSexo());
 
         Activity again = Robolectric.buildActivity(Parto.class, back).setup().get();
         idle();
@@ -185,7 +176,7 @@ public class PartoDiagnosticoTest {
         assertEquals("Raça é obrigatória", ShadowToast.getTextOfLatestToast());
         assertEquals("Cria :1/1", value(second, R.id.cabecalho, R.id.top_text).getText().toString());
         assertFalse(second.isFinishing());
-        assertEquals(0, (int) db(d -> d.partosDao().count()));
+        assertEquals(0, (int) query(d -> d.partosDao().count()));
     }
 
     @Test
@@ -221,12 +212,12 @@ public class PartoDiagnosticoTest {
         idle();
 
         assertEquals("Inserido com sucesso!", ShadowToast.getTextOfLatestToast());
-        DiagnosticosModel saved = db(d -> d.diagnosticosDao().findByResult(103, "P"));
+        DiagnosticosModel saved = query(d -> d.diagnosticosDao().findByResult(103, "P"));
         assertEquals("2025-06-01 00:00:00", saved.getDataCobertura());
         assertEquals("2026-03-23 00:00:00", saved.getDataPrevisao());
         assertTrue(saved.getDataDiagnostico().matches(DB_DATE));
         assertEquals("prenhe", saved.getObservacao());
-        assertEquals("2026-03-23 00:00:00", db(d -> d.animaisDao().findById(103)).getDataPrevisao());
+        assertEquals("2026-03-23 00:00:00", query(d -> d.animaisDao().findById(103)).getDataPrevisao());
         assertTrue(diag.getFragmentManager().findFragmentByTag("getTag").isAdded());
     }
 
@@ -241,11 +232,11 @@ public class PartoDiagnosticoTest {
         diag.findViewById(R.id.done_button).performClick();
         idle();
 
-        DiagnosticosModel saved = db(d -> d.diagnosticosDao().findByResult(104, "P"));
+        DiagnosticosModel saved = query(d -> d.diagnosticosDao().findByResult(104, "P"));
         Date cob = DateUtils.getDateAddDays(Convert.StringToDate(saved.getDataDiagnostico()), -30);
         assertEquals(Convert.DateToString(cob), saved.getDataCobertura());
         assertEquals(Convert.DateToString(DateUtils.getDateAddDays(cob, 295)), saved.getDataPrevisao());
-        assertEquals(saved.getDataCobertura(), db(d -> d.animaisDao().findById(104)).getDataCobertura());
+        assertEquals(saved.getDataCobertura(), query(d -> d.animaisDao().findById(104)).getDataCobertura());
     }
 
     @Test
@@ -270,10 +261,10 @@ public class PartoDiagnosticoTest {
         idle();
 
         assertEquals("Inserido com sucesso!", ShadowToast.getTextOfLatestToast());
-        List<DiagnosticosModel> all = db(d -> d.diagnosticosDao().findAll());
+        List<DiagnosticosModel> all = query(d -> d.diagnosticosDao().findAll());
         assertEquals(1, all.size());
         assertEquals("vazia", all.get(0).getObservacao());
-        AnimaisModel cow = db(d -> d.animaisDao().findById(103));
+        AnimaisModel cow = query(d -> d.animaisDao().findById(103));
         assertNull(cow.getDataCobertura());
         assertNull(cow.getDataPrevisao());
     }

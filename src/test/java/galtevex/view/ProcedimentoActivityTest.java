@@ -35,12 +35,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import static galtevex.view.CriarProcedimentoActivityTest.idle;
+import static galtevex.TestSupport.idle;
 import static galtevex.view.CriarProcedimentoActivityTest.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static galtevex.TestSupport.query;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,19 +83,6 @@ public class ProcedimentoActivityTest {
 
     private static AppDatabase db() {
         return DatabaseService.getDatabase();
-    }
-
-    /** Room refuses the main thread. */
-    private static <T> T query(java.util.concurrent.Callable<T> query) {
-        Object[] result = new Object[1];
-        new ThreadJoin(() -> {
-            try {
-                result[0] = query.call();
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
-        return (T) result[0];
     }
 
     private void assertClosedToMain() {
@@ -145,9 +133,9 @@ public class ProcedimentoActivityTest {
 
         assertEquals("Pesagem realizada com sucesso!", ShadowToast.getTextOfLatestToast());
         assertTrue(tagDialog().isAdded());
-        Object[] saved = query(() -> new Object[]{db().pesagensDao().findByAnimalIdEpoca(101, 3),
-                db().medicoesDao().findByAnimalIdEpoca(101, 3),
-                db().animaisMedidosDao().find(101, EnumProcedimento.PESAGEM.ordinal())});
+        Object[] saved = query(db -> new Object[]{db.pesagensDao().findByAnimalIdEpoca(101, 3),
+                db.medicoesDao().findByAnimalIdEpoca(101, 3),
+                db.animaisMedidosDao().find(101, EnumProcedimento.PESAGEM.ordinal())});
         PesagensModel pesagem = (PesagensModel) saved[0];
         assertEquals(320f, pesagem.getPeso(), 0);
         assertEquals("0.500", pesagem.getGmd());
@@ -165,8 +153,8 @@ public class ProcedimentoActivityTest {
         search(0, "1002");
         proc.findViewById(R.id.done_button).performClick();
         assertEquals("Peso não informado", ((TextView) row(R.id.item_peso, R.id.peso_error)).getText().toString());
-        assertNull(query(() -> db().pesagensDao().findByAnimalId(102)));
-        assertNull(query(() -> db().animaisMedidosDao().findByAnimalId(102)));
+        assertNull(query(db -> db.pesagensDao().findByAnimalId(102)));
+        assertNull(query(db -> db.animaisMedidosDao().findByAnimalId(102)));
         proc.findViewById(R.id.cancel_button).performClick();
         ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();

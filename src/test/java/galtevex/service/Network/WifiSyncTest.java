@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.app.DialogFragment;
 import android.content.Context;
 import android.net.wifi.WifiManager;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -54,6 +53,7 @@ import design.nxn.template_002.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static galtevex.TestSupport.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -93,9 +93,6 @@ public class WifiSyncTest {
         return socket;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Opens a screen from the Procedimentos menu item, as the user does. */
     private <T extends Activity> T fromMenu(int button, Class<T> screen) {

@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static galtevex.TestSupport.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The collected-data report as MainActivity opens it from its menu, over the sample data. */
@@ -118,9 +119,6 @@ public class RelatorioExportacaoFragmentTest {
         DatabaseService.getDatabase().getOpenHelper().getWritableDatabase().execSQL(sql, args);
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Idles until the loading thread has handed the list a new adapter. */
     private void awaitNewAdapter(ListAdapter old) {
