@@ -5,6 +5,7 @@ import galtevex.interfaces.IServerHandler;
 import android.util.Log;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -165,22 +166,18 @@ public class NetworkReceiver {
 
                     byte[] buffer = new byte[1024];
                     int quant = stream.read(buffer);
-                    StringBuilder msgReceived = new StringBuilder();
+                    ByteArrayOutputStream msgReceived = new ByteArrayOutputStream();
 
                     while(quant >= 0) {
-                        String readMessage = new String(buffer, 0, quant);
-                        Log.d("SERVER", "Read message: " + readMessage);
+                        Log.d("SERVER", "Read message: " + new String(buffer, 0, quant));
 
-                        String msgItem = readMessage.split("\\n", -1)[0];
-                        Log.d("SERVER", "Split message: " + msgItem);
-
-                        if(msgItem != null) {
-                            msgReceived.append(msgItem);
+                        int end = 0;
+                        while(end < quant && buffer[end] != '\n') {
+                            end++;
                         }
+                        msgReceived.write(buffer, 0, end);
 
-                        Log.d("SERVER", "Final message: " + msgReceived.toString());
-
-                        if(readMessage.contains("\n")) {
+                        if(end < quant) {
                             break;
                         } else {
                             quant = stream.read(buffer);
@@ -188,9 +185,10 @@ public class NetworkReceiver {
                         }
                     }
 
-                    Log.d("SERVER", "Received message: " + msgReceived.toString());
+                    String message = msgReceived.toString("UTF-8"); // decoded once, so a character cut between two reads stays whole
+                    Log.d("SERVER", "Received message: " + message);
                     if (messageHandler != null) {
-                        messageHandler.onNetworkMessageReceived(msgReceived.toString());
+                        messageHandler.onNetworkMessageReceived(message);
                     }
                 }
             } catch (IOException e) {

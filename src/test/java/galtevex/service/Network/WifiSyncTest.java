@@ -211,13 +211,17 @@ public class WifiSyncTest {
         return "{\"AnimalID\":" + animal + ",\"ProcedimentoID\":\"" + procedimento + "\",\"Data\":\"" + data + "\"}";
     }
 
-    /** Sends as the peer does, in two pieces, as a Wi-Fi link delivers a message in segments. */
+    /**
+     * Sends as the peer does, in two pieces, as a Wi-Fi link delivers a message in segments: cut
+     * between the two UTF-8 bytes of the first "ã", or else at byte 100.
+     */
     private static void sendAsPeer(String message) throws Exception {
         try (Socket socket = new Socket(InetAddress.getLoopbackAddress(), 8080)) {
             byte[] bytes = (message + "\n").getBytes("UTF-8");
-            socket.getOutputStream().write(bytes, 0, 100);
+            int cut = message.contains("ã") ? message.substring(0, message.indexOf('ã')).getBytes("UTF-8").length + 1 : 100;
+            socket.getOutputStream().write(bytes, 0, cut);
             TestSupport.sleep(100);
-            socket.getOutputStream().write(bytes, 100, bytes.length - 100);
+            socket.getOutputStream().write(bytes, cut, bytes.length - cut);
         }
     }
 
@@ -230,7 +234,7 @@ public class WifiSyncTest {
                 medido(102, "PESAGEM", "2025-06-01 10:00:00")));
         waitFor(() -> queue.getText().toString().equals("2"));
 
-        sendAsPeer(weighing(310, "curada", medido(101, "AVALIACAO", "2025-06-02 10:00:00"),
+        sendAsPeer(weighing(310, "Caracterização racial", medido(101, "AVALIACAO", "2025-06-02 10:00:00"),
                 medido(102, "AVALIACAO", "2025-05-01 10:00:00")));
         waitFor(() -> done.getText().toString().equals("1"));
         assertEquals("1", queue.getText().toString());
@@ -242,7 +246,7 @@ public class WifiSyncTest {
         assertEquals(1, rows[0].size());
         assertEquals(310, ((PesagensModel) rows[0].get(0)).getPeso(), 0);
         assertEquals(1, rows[1].size());
-        assertEquals("curada", ((MedicoesModel) rows[1].get(0)).getConteudo());
+        assertEquals("Caracterização racial", ((MedicoesModel) rows[1].get(0)).getConteudo());
     }
 
     @Test
