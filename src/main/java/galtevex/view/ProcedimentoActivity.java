@@ -614,7 +614,7 @@ public class ProcedimentoActivity
 				// Procedimento Pesagem
                 PesagensModel pesagemEstaEpoca = DatabaseService.getDatabase().pesagensDao().findByAnimalIdEpoca(animalID, epocaId);
                 // There is one weighing per animal and epoca. An existing one is updated in place
-                // with the new weight and date and keeps its dataInsert; otherwise the new record
+                // with the new weight, GMD and date and keeps its dataInsert; otherwise the new record
                 // is inserted.
                 if (pesagemEstaEpoca != null) {
                     pesagemEstaEpoca.setData(dataAtual);
@@ -622,6 +622,7 @@ public class ProcedimentoActivity
                     pesagemEstaEpoca.setDataUpdate(dataAtual);
                     pesagemEstaEpoca.setEpoca(epocaId);
                     pesagemEstaEpoca.setPeso(Convert.StringToFloat(peso.value.getText().toString()));
+                    pesagemEstaEpoca.setGmd(pesagem.getGmd());
                     pesagemEstaEpoca.setUser(SessionData.userName);
                     pesagemEstaEpoca.setUserID(SessionData.userId);
 

@@ -146,6 +146,17 @@ public class ProcedimentoActivityTest {
         // The offer to the sync reaches the sender, which drops it with no peer.
         for (int i = 0; i < 100 && ShadowLog.getLogsForTag("NetworkSender").isEmpty(); i++) TestSupport.sleep(50);
         assertEquals("Not connected to any client", ShadowLog.getLogsForTag("NetworkSender").get(0).msg);
+
+        // Weighed again in the same época: the stored weighing takes the new weight and its GMD.
+        search(0, "1001");
+        peso.setText("340");
+        peso.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("1.000", ((TextView) row(R.id.item_gmd, R.id.text_value)).getText().toString());
+        proc.findViewById(R.id.done_button).performClick();
+        idle();
+        pesagem = query(db -> db.pesagensDao().findByAnimalIdEpoca(101, 3));
+        assertEquals(340f, pesagem.getPeso(), 0);
+        assertEquals("1.000", pesagem.getGmd());
     }
 
     @Test
