@@ -75,8 +75,8 @@ public class AddToDo extends AppCompatActivity {
         TimePickerDialog mTimePicker = new TimePickerDialog(AddToDo.this, new TimePickerDialog.OnTimeSetListener() {
             @Override
             public void onTimeSet(TimePicker timePicker, int selectedHour, int selectedMinute) {
-                // Minutes are not zero-padded: 9 and 5 give "9:5".
-                String time = selectedHour + ":" + selectedMinute;
+                // Minutes are zero-padded: 9 and 5 give "9:05".
+                String time = selectedHour + ":" + (selectedMinute < 10 ? "0" : "") + selectedMinute;
                 MyTextView mTimeText = (MyTextView)findViewById(R.id.select_time_text);
                 mTimeText.setText(time);
             }

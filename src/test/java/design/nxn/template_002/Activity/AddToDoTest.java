@@ -41,7 +41,7 @@ public class AddToDoTest {
         timePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("05 de Março", date.getText().toString());
-        assertEquals("9:5", time.getText().toString());
+        assertEquals("9:05", time.getText().toString());
 
         ViewGroup rows = (ViewGroup) date.getParent();
         String[] messages = {"Title-description container click", "Location field click",
