@@ -88,6 +88,7 @@ public class CalendarFragment extends Fragment implements View.OnClickListener {
         });
 
         spinner.setAdapter(adapter);
+        spinner.setSelection(Calendar.getInstance().get(Calendar.MONTH), false);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override
