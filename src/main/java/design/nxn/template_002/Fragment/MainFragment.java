@@ -239,6 +239,7 @@ public class MainFragment extends Fragment implements View.OnClickListener, IBal
         final String fName = finalName;
         // The context is read here and captured for the posted runnable.
         final Context context = getContext();
+        if (getActivity() == null) return;
         // Device callbacks may arrive off the UI thread, so views are only touched inside
         // runOnUiThread.
         getActivity().runOnUiThread(new Runnable() {
@@ -257,6 +258,7 @@ public class MainFragment extends Fragment implements View.OnClickListener, IBal
     public void onDevicesNotFound(String finalMessage) {
         final String fMessage = finalMessage;
         final Context context = getContext();
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -270,6 +272,7 @@ public class MainFragment extends Fragment implements View.OnClickListener, IBal
     @Override
     public void onConnected() {
         final Context context = getContext();
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -283,6 +286,7 @@ public class MainFragment extends Fragment implements View.OnClickListener, IBal
     @Override
     public void onFailedToConnect() {
         final Context context = getContext();
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -328,6 +332,7 @@ public class MainFragment extends Fragment implements View.OnClickListener, IBal
 
     @Override
     public void onNetworkDisconnected() {
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
