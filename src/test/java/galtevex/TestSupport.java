@@ -36,8 +36,8 @@ public class TestSupport {
         setStatic(DatabaseService.class, "exportDatabase", null);
         setStatic(LogService.class, "prefs", null);
         setStatic(LogService.class, "currentLogPosition", 1);
-        SessionData.userId = 1;
-        SessionData.userName = "teste";
+        SessionData.userId = 0;
+        SessionData.userName = "";
     }
 
     /** Starts LoadInicialActivity with the permissions granted and idles until it opens Login. */

@@ -5,6 +5,6 @@ package galtevex.Data;
  */
 public class SessionData {
 	   //user
-	public static  int userId = 1;
-	public static  String userName = "teste";
+	public static  int userId = 0;
+	public static  String userName = "";
 }
