@@ -144,6 +144,8 @@ public class BalancaBluetooth extends BluetoothService {
 								Log.e("Balanca", "Erro ao tentar parar inputStream");
 								e2.printStackTrace();
 							}
+							inputStream = null;
+							return;
 						} catch (IOException e) {
 							e.printStackTrace();
 							mListenStatus = LISTEN_OFF;
