@@ -14,6 +14,7 @@ import java.io.InterruptedIOException;
 import java.io.OutputStream;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -141,6 +142,7 @@ public class BastaoBluetooth extends BluetoothService {
 						Log.e("Bastao", "Erro ao tentar parar inputStream");
 						e2.printStackTrace();
 					}
+					inputStream = null;
 				} catch (IOException e) {
 					e.printStackTrace();
 					returnWeightFailed("Falha ao receber dados do bastao");
@@ -189,8 +191,8 @@ public class BastaoBluetooth extends BluetoothService {
 
         thread.start();
         try {
-        	// Blocks the caller until the config thread ends.
-        	thread.join(); //esperar bastao responder para continuar o que vai fazer
+        	// Blocks the caller until the config thread ends or about 3 s pass.
+        	thread.join(3000); //esperar bastao responder para continuar o que vai fazer
         } catch(Exception e){
             e.printStackTrace();
         }
@@ -247,6 +249,9 @@ public class BastaoBluetooth extends BluetoothService {
 						} catch (Exception e) {
 							Log.e("Bastao", "Erro ao criar output stream para bastao RS420: ");
 							e.printStackTrace();
+							mListenStatus = LISTEN_OFF;
+							returnWeightFailed("Falha na comunicação com o bastao");
+							setConnectionIdle();
 							return;
 						}
 						
@@ -256,11 +261,15 @@ public class BastaoBluetooth extends BluetoothService {
 						} catch (Exception e) {
 							Log.e("Bastao", "Erro ao enviar comando 'read' para bastao");
 							e.printStackTrace();
+							mListenStatus = LISTEN_OFF;
+							returnWeightFailed("Falha na comunicação com o bastao");
+							setConnectionIdle();
 							return;
 						}
 						Log.d("Bastao", "enviado");
 
 						byte[] buffer = new byte[1024];
+						StringBuilder received = new StringBuilder();
 						// Each pass re-arms the timer for listenTimeout seconds; if it fires, the
 						// stick goes idle and a failure with an empty message is reported.
 						while(true) {
@@ -279,11 +288,12 @@ public class BastaoBluetooth extends BluetoothService {
 								}
 							}, listenTimeout*1000L);
 
+							int count = 0;
 							try {
 								mListenStatus = LISTEN_ON;
 								mBastaoHandler.onReadyToListen();
 								Log.d("Bastao", "lendo tag...");
-								inputStream.read(buffer);
+								count = inputStream.read(buffer);
 								Log.d("Bastao", "lido tag");
 							} catch (InterruptedIOException e) {
 								try {
@@ -292,6 +302,8 @@ public class BastaoBluetooth extends BluetoothService {
 									Log.e("Bastao", "Erro ao tentar parar inputStream");
 									e2.printStackTrace();
 								}
+								inputStream = null;
+								break;
 							} catch (IOException e) {
 								e.printStackTrace();
 								mListenStatus = LISTEN_OFF;
@@ -306,12 +318,15 @@ public class BastaoBluetooth extends BluetoothService {
 								break;
 							}
 							
-							Log.d("Bastao", "tag recebida: " + new String(buffer));
+							if (count > 0) {
+								received.append(new String(buffer, 0, count));
+							}
+							Log.d("Bastao", "tag recebida: " + received);
 							// Cancel before parsing so a late timeout cannot report a failure
 							// after a tag.
 							listenTimer.cancel();
 							//+Read 123456789012345 (496.38)
-							String rxt = new String(buffer);
+							String rxt = received.toString();
 							// Only a reply holding 15 consecutive digits ends the loop; anything
 							// else reads again with a new timer.
 							if (Pattern.compile("[0-9]{15}").matcher(rxt).find()) {
@@ -371,9 +386,9 @@ public class BastaoBluetooth extends BluetoothService {
     }
     
     private String tempParseTag(String str) {
-        // Takes the 15 characters at indices 8 to 22 of the raw reply, so it relies on the reply's
-        // fixed layout.
-        return str.substring(8, 23);
+        // Takes the first run of 15 digits in the reply; falls back to indices 8 to 22 of the raw reply.
+        Matcher m = Pattern.compile("[0-9]{15}").matcher(str);
+        return m.find() ? m.group() : str.substring(8, 23);
 	}
 	
 	private int tempParseTimeout(String str) {
