@@ -15,6 +15,9 @@ public class Balanca_ID5000 extends BalancaBluetoothDevice {
         String leitura = new String(readBuffer);
 
         if (leitura.contains("[")) {
+            if (!leitura.contains("]")) {
+                return dados;
+            }
             String[] pesoSplit = {
                     leitura.substring(leitura.indexOf(",") + 1, leitura.indexOf("]"))
             };
