@@ -25,8 +25,8 @@ public class JsonDateSerializer implements JsonSerializer<Date>, JsonDeserialize
     private static final SimpleDateFormat dateFormatPtMin = new SimpleDateFormat("MMM/yyyy");
     private static final SimpleDateFormat dateFormatPt = new SimpleDateFormat("dd/MM/yyyy");
     private static final SimpleDateFormat dateTimeFormatPt = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
-    private static final SimpleDateFormat dateFormatEn = new SimpleDateFormat("yyyy-dd-MM");
-    private static final SimpleDateFormat dateTimeFormatEn = new SimpleDateFormat("yyyy-dd-MM HH:mm:ss");
+    private static final SimpleDateFormat dateFormatEn = new SimpleDateFormat("yyyy-MM-dd");
+    private static final SimpleDateFormat dateTimeFormatEn = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     private DateUtils dateUtil;
 
     public JsonDateSerializer(){
@@ -74,7 +74,7 @@ public class JsonDateSerializer implements JsonSerializer<Date>, JsonDeserialize
         }else if(jsonPrimitive.getAsString().contains("-") && jsonPrimitive.getAsString().contains(":")){
             return DateUtils.convertStringToDate(jsonPrimitive.getAsString(),  dateTimeFormatEn);
 
-        }else if(jsonPrimitive.getAsString().split("/").length == 1) {
+        }else if(jsonPrimitive.getAsString().split("/").length == 1 && !jsonPrimitive.getAsString().contains("-")) {
             return DateUtils.convertStringToDate(jsonPrimitive.getAsString(), dateFormatPtMin);
 
         }else if(jsonPrimitive.getAsString().split("/").length > 1){
