@@ -39,6 +39,12 @@ public class BarcodeCaptureActivity extends Activity implements Camera.FrameList
     }
 
     @Override
+    protected void onDestroy() {
+        detector.release();
+        super.onDestroy();
+    }
+
+    @Override
     public void onFrame(Bitmap frame) {
         SparseArray<Barcode> barcodes = detector.detect(new Frame.Builder().setBitmap(frame).build());
         if (barcodes.size() > 0) {

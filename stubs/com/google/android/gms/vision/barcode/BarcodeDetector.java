@@ -1,6 +1,6 @@
 // Stand-in for play-services-vision's BarcodeDetector (not served): finds the barcode in a frame
 // by handing its pixels to ZXing (com.google.zxing:core), any format ZXing reads. Only the
-// members the app calls: Builder(context).build() and detect(frame).
+// members the app calls: Builder(context).build(), detect(frame) and release().
 package com.google.android.gms.vision.barcode;
 
 import android.content.Context;
@@ -29,6 +29,10 @@ public class BarcodeDetector {
             // no code in this frame
         }
         return codes;
+    }
+
+    /** Nothing to free: the ZXing reader holds no native resources. */
+    public void release() {
     }
 
     public static class Builder {
