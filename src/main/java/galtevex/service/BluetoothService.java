@@ -140,6 +140,9 @@ public abstract class BluetoothService extends Application {
         mActivity.unregisterReceiver(mReceiver);
       }
 
+      if (discoveryTimeout != null)
+        discoveryTimeout.cancel();
+
       device = null;
       inputStream = null;
 
@@ -186,7 +189,13 @@ public abstract class BluetoothService extends Application {
     this.mMessageHandler.onFindDevices(this.device.getName());
 
     logD("try to connect: " + mTryToConnect);
-    if (mTryToConnect) connect();
+    if (mTryToConnect) {
+      new Thread(new Runnable() {
+        public void run () {
+          connect();
+        }
+      }).start();
+    }
   }
 
   protected abstract void onFindDeviceInternal (String device_name);
@@ -359,11 +368,7 @@ public abstract class BluetoothService extends Application {
       // Procura o dispositivo
       findDevice(this.mTryToConnect);
 
-      try {
-        Thread.currentThread().join();
-      } catch (Exception e) {
-        e.printStackTrace();
-      }
+      return false;
     }
 
     if (this.device == null) {
@@ -434,6 +439,10 @@ public abstract class BluetoothService extends Application {
               // The socket is replaced by the reflective one and connect is tried once more. If
               // that also fails, the next UUID is tried.
               logD("Connect failed, trying alternate socket method...");
+              try {
+                socket.close();
+              } catch (IOException ce) {
+              }
               Method    m  = this.device.getClass().
                                                        getMethod("createRfcommSocket",
                                                                  new Class[]{int.class});
@@ -443,6 +452,10 @@ public abstract class BluetoothService extends Application {
             } catch (Exception ex) {
               e.printStackTrace();
               logE("Erro ao conectar com dispositivo");
+              try {
+                if (socket != null) socket.close();
+              } catch (IOException ce) {
+              }
               continue;
             }
           }

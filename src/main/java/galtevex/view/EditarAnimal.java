@@ -437,9 +437,14 @@ public class EditarAnimal extends AppCompatActivity implements IBastaoBluetooth 
     @Override
     public void onConnected() {
         // before connect we set mReadingTag = true
-        if (mReadingTag) {
-            readFromBastao.onClick(bastaoReadOff); // simulate click
-        }
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (mReadingTag) {
+                    readFromBastao.onClick(bastaoReadOff); // simulate click
+                }
+            }
+        });
     }
 
     @Override

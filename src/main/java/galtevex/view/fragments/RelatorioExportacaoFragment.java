@@ -465,8 +465,13 @@ public class RelatorioExportacaoFragment extends Fragment
      */
     @Override
     public void onConnected() {
-        if (mReadingTag)
-            readFromBastao.onClick(bastaoReadOff);
+        getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (mReadingTag)
+                    readFromBastao.onClick(bastaoReadOff);
+            }
+        });
     }
 
     @Override
