@@ -53,14 +53,13 @@ public class FileService {
 		File parent = dest.getParentFile();
 		if(!parent.exists())
 			parent.mkdirs();
-		if(dest.exists())
-			dest.delete();
-		dest.createNewFile();
 
-		FileChannel inputChannel = null;
+		FileChannel inputChannel = new FileInputStream(src).getChannel();
 		FileChannel outputChannel = null;
 		try {
-			inputChannel  = new FileInputStream(src).getChannel();
+			if(dest.exists())
+				dest.delete();
+			dest.createNewFile();
 			outputChannel = new FileOutputStream(dest).getChannel();
 			outputChannel.transferFrom(inputChannel, 0, inputChannel.size());
 		} finally {
