@@ -30,6 +30,7 @@ public class LogService {
 				logString.append(Convert.DateMillisToString(System.currentTimeMillis())).append('|');
 				logString.append("loc-unavailable");
 
+				synchronized (LogService.class) {
 				SharedPreferences.Editor editor = prefs.edit();
 				editor.putString(String.valueOf(currentLogPosition), logString.toString());
 				editor.putInt("log_position",currentLogPosition);
@@ -37,6 +38,7 @@ public class LogService {
 				if(currentLogPosition > maxLogPositions)
 					currentLogPosition = 1;
 				editor.commit();
+				}
 			}
 		}).start();
 	}
@@ -46,7 +48,7 @@ public class LogService {
 			@Override
 			public void run() {
 				if(prefs == null)
-					return;
+					initialize(context);
 				String log;List<LogModel> logList = new ArrayList<>();
 				for(int i = 1; i <= maxLogPositions; i++){
 					if(!prefs.contains(String.valueOf(i)))
@@ -72,10 +74,10 @@ public class LogService {
 		}).start();
 	}
 
-	private static void initialize(Context context){
+	private static synchronized void initialize(Context context){
 		if(prefs == null) {
 			prefs = context.getSharedPreferences("LogFile", Context.MODE_PRIVATE);
-			currentLogPosition = prefs.getInt("log_position",1);
+			currentLogPosition = prefs.getInt("log_position",0) % maxLogPositions + 1;
 		}
 	}
 
