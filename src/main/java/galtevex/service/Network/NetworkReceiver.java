@@ -162,33 +162,43 @@ public class NetworkReceiver {
                         Log.d("Server", "ip connected: " + clientIp);
                     }
 
-                    DataInputStream stream = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
+                    try {
+                        DataInputStream stream = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
 
-                    byte[] buffer = new byte[1024];
-                    int quant = stream.read(buffer);
-                    ByteArrayOutputStream msgReceived = new ByteArrayOutputStream();
+                        byte[] buffer = new byte[1024];
+                        int quant = stream.read(buffer);
+                        ByteArrayOutputStream msgReceived = new ByteArrayOutputStream();
 
-                    while(quant >= 0) {
-                        Log.d("SERVER", "Read message: " + new String(buffer, 0, quant));
+                        while(quant >= 0) {
+                            Log.d("SERVER", "Read message: " + new String(buffer, 0, quant));
 
-                        int end = 0;
-                        while(end < quant && buffer[end] != '\n') {
-                            end++;
+                            int end = 0;
+                            while(end < quant && buffer[end] != '\n') {
+                                end++;
+                            }
+                            msgReceived.write(buffer, 0, end);
+
+                            if(end < quant) {
+                                break;
+                            } else {
+                                quant = stream.read(buffer);
+                                Log.d("SERVER", "Next quant: " + quant);
+                            }
                         }
-                        msgReceived.write(buffer, 0, end);
 
-                        if(end < quant) {
-                            break;
-                        } else {
-                            quant = stream.read(buffer);
-                            Log.d("SERVER", "Next quant: " + quant);
+                        String message = msgReceived.toString("UTF-8"); // decoded once, so a character cut between two reads stays whole
+                        Log.d("SERVER", "Received message: " + message);
+                        if (messageHandler != null) {
+                            messageHandler.onNetworkMessageReceived(message);
                         }
-                    }
-
-                    String message = msgReceived.toString("UTF-8"); // decoded once, so a character cut between two reads stays whole
-                    Log.d("SERVER", "Received message: " + message);
-                    if (messageHandler != null) {
-                        messageHandler.onNetworkMessageReceived(message);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } finally {
+                        try {
+                            socket.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
             } catch (IOException e) {
@@ -210,11 +220,14 @@ public class NetworkReceiver {
 
             while(!messageBuffer.isEmpty()) {
                 try {
-                    synchronized (this) {
-                        msgReply = messageBuffer.remove(0);
+                    synchronized (NetworkReceiver.this) {
+                        msgReply = messageBuffer.isEmpty() ? null : messageBuffer.remove(0);
                     }
 
                     if(msgReply != null && !msgReply.isEmpty()) {
+                        if (hostThreadSocket.isClosed()) {
+                            hostThreadSocket = new Socket(clientIp, socketServerPORT);
+                        }
                         OutputStream outputStream = hostThreadSocket.getOutputStream();
                         PrintStream output = new PrintStream(outputStream);
                         output.print(msgReply);
@@ -223,6 +236,13 @@ public class NetworkReceiver {
                         Log.d("SERVER", "Sent message: " + msgReply);
                     }
                 } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            if (!hostThreadSocket.isClosed()) {
+                try {
+                    hostThreadSocket.close();
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
