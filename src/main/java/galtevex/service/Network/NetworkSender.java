@@ -52,7 +52,9 @@ public class NetworkSender {
 
     public void sendMessage(String message) {
         if (dstAddress.size() > 0) {
-            messageBuffer.add(message);
+            synchronized (messageBuffer) {
+                messageBuffer.add(message);
+            }
             sendThread = new Thread(sendMessageRunnable);
             sendThread.start();
         } else {
@@ -69,9 +71,21 @@ public class NetworkSender {
                 socket.setTcpNoDelay(true);
                 Log.d("NetworkSender", "Starting loop");
                 while (messageBuffer != null && !messageBuffer.isEmpty()) {
-                    Log.d("NetworkSender", "Sending message: " + messageBuffer.get(0) + "\nbuffer: " + messageBuffer.size());
+                    String next;
+                    synchronized (messageBuffer) {
+                        if (messageBuffer.isEmpty()) {
+                            break;
+                        }
+                        next = messageBuffer.remove(0);
+                    }
+                    Log.d("NetworkSender", "Sending message: " + next + "\nbuffer: " + messageBuffer.size());
 
-                    String finalMessage = messageBuffer.remove(0) + "\n";
+                    String finalMessage = next + "\n";
+                    // The peer reads one message per connection, so each message has its own socket.
+                    if (socket.isClosed()) {
+                        socket = new Socket(dstAddress.get(0), dstPort);
+                        socket.setTcpNoDelay(true);
+                    }
                     OutputStreamWriter writer = new OutputStreamWriter(socket.getOutputStream(), "UTF-8");
 
                     writer.write(finalMessage, 0, finalMessage.length());
