@@ -157,6 +157,7 @@ public class DateUtils {
 
     public Date parseLastMonthDay(Integer month, Integer year) {
         Calendar cal = Calendar.getInstance();
+        cal.set(Calendar.DATE, 1);
         cal.set(Calendar.MONTH, month);
         cal.set(Calendar.YEAR, year);
         Integer lastDay = cal.getActualMaximum(Calendar.DATE);
@@ -180,11 +181,15 @@ public class DateUtils {
     }
 
     public static String formatDate(Date date) {
-        return date != null ? DEFAULT_DATE_FORMAT.format(date) : "";
+        if (date == null)
+            return "";
+        synchronized (DEFAULT_DATE_FORMAT) {
+            return DEFAULT_DATE_FORMAT.format(date);
+        }
     }
 
     public static String formatDateAndHour(Date date) {
-        return date != null ? DEFAULT_DATE_FORMAT.format(date) : "";
+        return date != null ? new SimpleDateFormat(DEFAULT_DATE__HOUR_PATTERN).format(date) : "";
     }
 
     public static Date convertStringToDateEN(String date) {
@@ -202,7 +207,9 @@ public class DateUtils {
             return null;
 
         try {
-            dateValue = format.parse(date);
+            synchronized (format) {
+                dateValue = format.parse(date);
+            }
         } catch (ParseException e) {
 
             e.printStackTrace();
@@ -338,7 +345,7 @@ public class DateUtils {
 
     public static boolean validaHora(String hora) throws Exception {
 
-        if (!hora.matches("([0-2][0-3]|[0-1][0-9])*:[0-5][0-9]")) {
+        if (!hora.matches("([0-1][0-9]|2[0-3]):[0-5][0-9]")) {
             throw new Exception("HORA.INVALIDO");
         }
         return true;
