@@ -15,10 +15,10 @@ public class TimeDiff {
     public static Double getDiffPeriod(Date startTime, Date endTime){
         Double times[] = {0d,0d,0d,0d};
         long[] diffs = getTimeDifference(startTime, endTime);
-        times[0] =  (double) diffs[0] ;
-        times[1] = (double) diffs[1] ;
-        times[2] =   (double) diffs[2] ;
-        times[3] =   (double) diffs[3] ;
+        times[0] =  (double) diffs[2] + (diffs[0] * 12 + diffs[1]) * 2629740000d / 86400000d ;
+        times[1] = (double) diffs[3] ;
+        times[2] =   (double) diffs[4] ;
+        times[3] =   (double) diffs[5] ;
 
         return new BigDecimal( times[0] * 24 + times[1] + ((times[2] * 60 + times[3])/3600)).setScale(2, RoundingMode.HALF_EVEN).doubleValue();
     }
