@@ -223,6 +223,12 @@ public class AvalGenetica extends AppCompatActivity implements TabHost.OnTabChan
         updateLists();
     }
 
+    @Override
+    protected void onDestroy() {
+        NetworkMaster.getInstance().setNetworkUpdateListener(null);
+        super.onDestroy();
+    }
+
 
     /**
      * Rebuilds both tabs from the database. The model lists and item lists are cleared and
