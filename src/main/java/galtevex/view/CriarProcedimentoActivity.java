@@ -286,8 +286,12 @@ public class CriarProcedimentoActivity extends AppCompatActivity implements Simp
                 listaMedidasDisponiveis.remove(value);
             }
             if(medidaIds[index] > 0) {
-                MedidasModel medidaAntiga = listaMedidas.get(medidaIds[index]);
-                listaMedidasDisponiveis.add(Math.min(listaMedidas.indexOf(medidaAntiga), listaMedidasDisponiveis.size()), medidaAntiga);
+                for(MedidasModel medidaAntiga : listaMedidas) {
+                    if(medidaAntiga.getCodigo() == medidaIds[index]) {
+                        listaMedidasDisponiveis.add(Math.min(listaMedidas.indexOf(medidaAntiga), listaMedidasDisponiveis.size()), medidaAntiga);
+                        break;
+                    }
+                }
             }
 
             medidaIds[index] = medidaSelecionada.getCodigo();
