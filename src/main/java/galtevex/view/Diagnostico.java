@@ -321,6 +321,7 @@ public class Diagnostico extends AppCompatActivity implements SimpleListDialog.N
         // Nulled so that doneClick derives them again from the day count.
         dateCob = null;
         datePrev = null;
+        partoCoberturaID = 1;
 
     }
 
@@ -331,7 +332,7 @@ public class Diagnostico extends AppCompatActivity implements SimpleListDialog.N
     public void doneClick(View view) {
         //todo adicionar mensagens de erro
         if (radioGroup.getCheckedRadioButtonId() == R.id.radioNegativo || this.dias.value.getText() != null && !this.dias.value.getText().toString().equals("")) {
-            if (dateCob == null) {
+            if (dateCob == null || (radioGroup.getCheckedRadioButtonId() == R.id.radioPositivo && animalModel.getDataCobertura() == null)) {
                 applyDays(Convert.StringToInt(this.dias.value.getText().toString()));
             }
             new ThreadJoin(new Runnable() {
