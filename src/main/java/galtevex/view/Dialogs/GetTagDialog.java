@@ -194,6 +194,7 @@ public class GetTagDialog extends DialogFragment implements IGetTag, IBastaoBlue
                     } else {
                         numberType = TYPE_SISBOV;
                     }
+                    titleText.setText(typeList[numberType]);
                     searchAnimal(tag);
                 }
             }
@@ -355,9 +356,14 @@ public class GetTagDialog extends DialogFragment implements IGetTag, IBastaoBlue
     @Override
     public void onConnected() {
         // A read requested while the reader was connecting is reissued once it connects.
-        if (mReadingTag) {
-            readFromBastao.onClick(bastaoReadOff);
-        }
+        getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (mReadingTag) {
+                    readFromBastao.onClick(bastaoReadOff);
+                }
+            }
+        });
     }
 
     @Override
