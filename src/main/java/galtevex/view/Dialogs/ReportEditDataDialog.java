@@ -26,8 +26,6 @@ import design.nxn.template_002.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Timer;
-import java.util.TimerTask;
 
 /**
  * Despite extending DialogFragment, show() builds and shows a plain AlertDialog on the given
@@ -130,8 +128,13 @@ public class ReportEditDataDialog extends DialogFragment {
             @Override
             public void afterTextChanged(Editable editable) {
                 // Clearing the field keeps the last weight instead of storing zero.
-                if(editable.toString().length() > 0)
-                    ReportEditDataDialog.this.pesagensModel.setPeso(Float.parseFloat(editable.toString()));
+                if(editable.toString().length() > 0) {
+                    try {
+                        ReportEditDataDialog.this.pesagensModel.setPeso(Float.parseFloat(editable.toString()));
+                    } catch (NumberFormatException e) {
+                        // Incomplete number such as "." keeps the last weight.
+                    }
+                }
             }
         }));
 
@@ -246,8 +249,8 @@ public class ReportEditDataDialog extends DialogFragment {
                 edittext.setText(item.valueText);
 
                 // Show the keyboard once the dialog has settled
-                new Timer().schedule(
-                        new TimerTask() {
+                edittext.postDelayed(
+                        new Runnable() {
                             @Override
                             public void run() {
                                 InputMethodManager imm = (InputMethodManager)
