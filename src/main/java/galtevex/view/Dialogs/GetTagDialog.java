@@ -112,6 +112,7 @@ public class GetTagDialog extends DialogFragment implements IGetTag, IBastaoBlue
             // listener is assigned in onStart to this dialog, so the chosen type comes back
             // through onDialogPositiveClick.
             dialog.setData(typeList, getString(R.string.agro_aviso_escolhanumero), listener);
+            dialog.setTargetFragment(GetTagDialog.this, 0);
             dialog.show(getFragmentManager(), "EscolhaNumero");
         }
     };

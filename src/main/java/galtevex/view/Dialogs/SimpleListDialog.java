@@ -8,8 +8,9 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 
 /**
- * A list to pick one item from. The pick goes to the listener given to setData, else to the host
- * activity; callers tell their lists apart by the dialog's tag.
+ * A list to pick one item from. The pick goes to the listener given to setData (once recreated,
+ * the target fragment), else to the host activity; callers tell their lists apart by the dialog's
+ * tag.
  */
 public class SimpleListDialog extends DialogFragment {
 
@@ -34,12 +35,18 @@ public class SimpleListDialog extends DialogFragment {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
+        if (listener == null && getTargetFragment() instanceof NoticeDialogListener)
+            listener = (NoticeDialogListener) getTargetFragment();
         if (listener == null && activity instanceof NoticeDialogListener)
             listener = (NoticeDialogListener) activity;
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (items == null && savedInstanceState != null) {
+            items = savedInstanceState.getStringArray("items");
+            title = savedInstanceState.getString("title");
+        }
         return new AlertDialog.Builder(getActivity()).setTitle(title)
                 .setItems(items, new DialogInterface.OnClickListener() {
                     @Override
@@ -48,5 +55,12 @@ public class SimpleListDialog extends DialogFragment {
                             listener.onDialogPositiveClick(SimpleListDialog.this, which);
                     }
                 }).create();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArray("items", items);
+        outState.putString("title", title);
     }
 }
