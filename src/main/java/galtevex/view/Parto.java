@@ -355,6 +355,7 @@ public class Parto extends AppCompatActivity implements SimpleListDialog.NoticeD
         dias.value.setEnabled(true);
 
         animalModel = model;
+        animalRepoModel = null;
         String nome = animalModel.getNome();
         if (nome == null && animalModel.getNumero() != null) {
             cabecalho.topText.setText(getString(R.string.agro_numero) + ": " + animalModel.getNumero());
