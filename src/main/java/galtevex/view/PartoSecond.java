@@ -184,7 +184,7 @@ public class PartoSecond extends AppCompatActivity implements SimpleListDialog.N
     /**
      * Crias saved so far; nothing reaches the database until the last cria is saved.
      */
-    private List<AnimaisModel> mAnimaisList = new ArrayList<>();
+    private static List<AnimaisModel> mAnimaisList = new ArrayList<>();
     public PartoSecond() {
         // Required empty public constructor
     }
@@ -198,6 +198,7 @@ public class PartoSecond extends AppCompatActivity implements SimpleListDialog.N
         PartoSecond.matriz = matriz;
         PartoSecond.partosModel = partosModel;
         PartoSecond.qtdCria=qtdCria;
+        mAnimaisList.clear();
         animal = new AnimaisModel();
         animal.setGuid(UUID.randomUUID().toString());
     }
@@ -302,9 +303,14 @@ public class PartoSecond extends AppCompatActivity implements SimpleListDialog.N
                 for(int i=0;i<mLocaisString.length;i++){ mLocaisString[i] = mLocaisList.get(i).getLocal(); }
 
                 // Until these listeners are set, tapping raça, pelagem or local does nothing.
-                itemRaca.container.setOnClickListener(onClickRaca);
-                itemPelagem.container.setOnClickListener(onClickPelagem);
-                itemLocal.container.setOnClickListener(onClickLocal);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        itemRaca.container.setOnClickListener(onClickRaca);
+                        itemPelagem.container.setOnClickListener(onClickPelagem);
+                        itemLocal.container.setOnClickListener(onClickLocal);
+                    }
+                });
 
             }
         }).start();
@@ -396,9 +402,9 @@ public class PartoSecond extends AppCompatActivity implements SimpleListDialog.N
                     Barcode barcode = data.getParcelableExtra("Barcode");
 
                     if (requestCode == RC_BARCODE_NUMERO) {
-                        // More than 6 characters is rejected. Shorter values are zero-padded to 6,
-                        // so "123" becomes "000123".
-                        if (barcode.displayValue.length() > 6) {
+                        // More than 6 characters or any non-digit is rejected. Shorter values are
+                        // zero-padded to 6, so "123" becomes "000123".
+                        if (barcode.displayValue.length() > 6 || !barcode.displayValue.matches("\\d+")) {
                             itemNumero.erro.setVisibility(View.VISIBLE);
                             itemNumero.erro.setText("Número de registro inválido.");
                             itemNumero.value.setText("");
@@ -453,9 +459,11 @@ public class PartoSecond extends AppCompatActivity implements SimpleListDialog.N
                 new ThreadJoin(new Runnable() {
                     @Override
                     public void run() {
-                        // Uniqueness is checked against the database. RGN and registro are only
-                        // checked when filled in.
-                        if(!isEditing && DatabaseService.getDatabase().animaisDao().existsNumero(numero) > 0){
+                        // Uniqueness is checked against the crias of this parto and the database.
+                        // RGN and registro are only checked when filled in.
+                        if(!isEditing && criaRepetida(numero, rgn, registro)){
+                            showToast("Já existe cria deste parto com este número, RGN ou registro");
+                        }else if(!isEditing && DatabaseService.getDatabase().animaisDao().existsNumero(numero) > 0){
                             showToast("Já existe animal com este número");
                         }else if(!isEditing && rgn.length()>0 && DatabaseService.getDatabase().animaisDao().existsRgn(rgn) > 0) {
                             showToast("Já existe animal com este RGN");
@@ -757,6 +765,17 @@ public class PartoSecond extends AppCompatActivity implements SimpleListDialog.N
 
     private String stringOrNothing(String content){
         return content==null?"":content;
+    }
+
+    private boolean criaRepetida(String numero, String rgn, String registro){
+        for (AnimaisModel cria : mAnimaisList) {
+            if (numero.equals(cria.getNumero())
+                    || (rgn.length() > 0 && rgn.equals(cria.getRGN()))
+                    || (registro.length() > 0 && registro.equals(cria.getRegistro()))) {
+                return true;
+            }
+        }
+        return false;
     }
 
 }
