@@ -68,7 +68,7 @@ public class CheckListAdapter extends ArrayAdapter<CheckItem> {
             // Both fields are set on every call because a recycled row still shows the previous
             // item.
             CheckBox taskCheckBox = (CheckBox) initView.findViewById(R.id.task_checkbox);
-            taskCheckBox.setActivated(curr.getmChecked());
+            taskCheckBox.setChecked(curr.getmChecked());
 
             TextView taskTxt = (TextView) initView.findViewById(R.id.task_text);
             taskTxt.setText(curr.getmTexto());
