@@ -172,7 +172,7 @@ public class AvalGeneticaAnimalFragment extends AppCompatActivity implements Mul
                         doUpdate = true;
                     }
                     else {
-                        if(obsSaved.length > 0){
+                        if(!newMedicao.getConteudo().isEmpty()){
                             newMedicao.setDataInsert(now);
                             medicoesInsert.add(newMedicao);
                             doUpdate = true;
@@ -410,7 +410,7 @@ public class AvalGeneticaAnimalFragment extends AppCompatActivity implements Mul
                         if(actionId == EditorInfo.IME_ACTION_DONE){
                             int index = (int) v.getTag();
                             MedidaItem item = medidaItems.get(index);
-                            item.setValueFloat(Float.parseFloat(v.getText().toString()));
+                            item.setValueFloat(v.getText().length() == 0 || v.getText().toString().equals(".") ? 0 : Float.parseFloat(v.getText().toString()));
                             return true;
                         }
                         return false;
