@@ -142,6 +142,9 @@ public class RelatorioExportacaoFragment extends Fragment
 
         super.onViewCreated(view, savedInstanceState);
 
+        // A new view has no tabs yet, so the next finished load builds them.
+        init = false;
+
         //Inicializando o array
         initializeArrays();
     }
@@ -422,6 +425,8 @@ public class RelatorioExportacaoFragment extends Fragment
             @Override
             public void run() {
 
+                mReadingTag = false;
+
                 searchText.setText(tag);
                 doSearch();
                 setBastaoStatus();
@@ -545,14 +550,23 @@ public class RelatorioExportacaoFragment extends Fragment
             // Emptying the old lists also empties the one the current adapter shows, before the
             // new lists are ready, so the list is told at once.
             for (int a = 0; a < 8; a++) {
-                lists[a].clear();
+                if (lists[a] != null) {
+                    lists[a].clear();
+                }
             }
-            ((ExportReportAdapter) reportList.getAdapter()).notifyDataSetChanged();
+            ExportReportAdapter oldAdapter = (ExportReportAdapter) reportList.getAdapter();
+            if (oldAdapter != null) {
+                oldAdapter.notifyDataSetChanged();
+            }
             lists = null;
         }
 
         // The new slots stay null until the loading thread fills each one.
         lists = new ArrayList[8];
+        // This load fills only its own array and uses its own search state, so a newer load
+        // cannot mix rows into it.
+        final ArrayList<ExportReportItem>[] lists = this.lists;
+        final boolean isSearching = this.isSearching;
 
         new Thread(new Runnable() {
             @Override
@@ -1006,6 +1020,8 @@ public class RelatorioExportacaoFragment extends Fragment
                     public void run() {
                         // The first finished load builds the tabs. Later loads, from a search or
                         // from clearing one, only rebind the visible tab to its fresh list.
+                        // A load replaced by a newer one shows nothing.
+                        if (lists != RelatorioExportacaoFragment.this.lists) return;
                         if(!init) {
                             initTabHost();
                         } else {
@@ -1092,7 +1108,8 @@ public class RelatorioExportacaoFragment extends Fragment
      */
     private void populateTab(int id) {
         //Adiciona a lista com base no array
-        ExportReportAdapter adapter = new ExportReportAdapter(lists[id], getActivity());
+        ExportReportAdapter adapter = new ExportReportAdapter(
+                lists[id] != null ? lists[id] : new ArrayList<ExportReportItem>(), getActivity());
 
         //Identificador da lista
         reportList.setAdapter(adapter);
