@@ -239,10 +239,15 @@ public class EditarAnimalSecond extends AppCompatActivity implements SimpleListD
                 for (int i = 0; i < mLocaisString.length; ++i)
                     mLocaisString[i] = mLocaisList.get(i).getLocal();
 
-                itemSituacao.container.setOnClickListener(onClickSituacao);
-                itemRaca.container.setOnClickListener(onClickRaca);
-                itemPelagem.container.setOnClickListener(onClickPelagem);
-                itemLocal.container.setOnClickListener(onClickLocal);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        itemSituacao.container.setOnClickListener(onClickSituacao);
+                        itemRaca.container.setOnClickListener(onClickRaca);
+                        itemPelagem.container.setOnClickListener(onClickPelagem);
+                        itemLocal.container.setOnClickListener(onClickLocal);
+                    }
+                });
             }
         });
 
