@@ -319,6 +319,7 @@ public class GetTagDialog extends DialogFragment implements IGetTag, IBastaoBlue
         Log.d("GetTag", "Tag: " + tempTag );
         // Reader callbacks may arrive off the UI thread, so the search and view changes are posted
         // to it.
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -329,6 +330,7 @@ public class GetTagDialog extends DialogFragment implements IGetTag, IBastaoBlue
 
     @Override
     public void onGetTagFailed(final String tempMessage) {
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -342,6 +344,7 @@ public class GetTagDialog extends DialogFragment implements IGetTag, IBastaoBlue
 
     @Override
     public void onDevicesNotFound(final String tempMessage) {
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -357,6 +360,7 @@ public class GetTagDialog extends DialogFragment implements IGetTag, IBastaoBlue
     @Override
     public void onConnected() {
         // A read requested while the reader was connecting is reissued once it connects.
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -369,6 +373,7 @@ public class GetTagDialog extends DialogFragment implements IGetTag, IBastaoBlue
 
     @Override
     public void onFailedToConnect() {
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {

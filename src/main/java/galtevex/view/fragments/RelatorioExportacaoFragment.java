@@ -421,6 +421,7 @@ public class RelatorioExportacaoFragment extends Fragment
         Log.d("GetTag", "Tag: " + tag);
 
         // This callback touches views, so the work is posted to the UI thread.
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -438,6 +439,7 @@ public class RelatorioExportacaoFragment extends Fragment
     public void onGetTagFailed(final String info) {
         // Clears the pending read so a later connect does not restart it, then restores the read
         // controls.
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -452,6 +454,7 @@ public class RelatorioExportacaoFragment extends Fragment
 
     @Override
     public void onDevicesNotFound(final String info) {
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -470,6 +473,7 @@ public class RelatorioExportacaoFragment extends Fragment
      */
     @Override
     public void onConnected() {
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -481,6 +485,7 @@ public class RelatorioExportacaoFragment extends Fragment
 
     @Override
     public void onFailedToConnect() {
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
