@@ -130,6 +130,9 @@ public class PartoDiagnosticoTest {
         choose(second, R.id.item_local, 1);
         calf(second, "2001", 0);
         assertEquals("Cria :2/2", value(second, R.id.cabecalho, R.id.top_text).getText().toString());
+        calf(second, "2001", 1);
+        assertEquals("Já existe cria deste parto com este número, RGN ou registro", ShadowToast.getTextOfLatestToast());
+        assertEquals("Cria :2/2", value(second, R.id.cabecalho, R.id.top_text).getText().toString());
         calf(second, "2002", 1);
 
         Intent back = shadowOf(second).getNextStartedActivity();
@@ -154,6 +157,8 @@ public class PartoDiagnosticoTest {
             assertEquals("Angus", cria.getRaca());
         }
         assertEquals("F", query(d -> d.animaisDao().findByNumero("2002")).getSexo());
+        assertEquals(1, (int) query(d -> d.animaisDao().existsNumero("2001")));
+        assertEquals(8, (int) query(d -> d.animaisDao().count()));
 
         Activity again = Robolectric.buildActivity(Parto.class, back).setup().get();
         idle();
@@ -237,6 +242,23 @@ public class PartoDiagnosticoTest {
         assertEquals(Convert.DateToString(cob), saved.getDataCobertura());
         assertEquals(Convert.DateToString(DateUtils.getDateAddDays(cob, 295)), saved.getDataPrevisao());
         assertEquals(saved.getDataCobertura(), query(d -> d.animaisDao().findById(104)).getDataCobertura());
+    }
+
+    @Test
+    public void diagnosisWithoutCoverageAfterOneWithCoverageKeepsTheDefaultCoverageId() {
+        Activity diag = openFromMain(R.id.menu_diagnostico);
+        pick(diag, "1003");
+        diag.findViewById(R.id.done_button).performClick();
+        idle();
+        pick(diag, "1004");
+        ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        value(diag, R.id.dias, R.id.text_value).setText("30");
+        diag.findViewById(R.id.done_button).performClick();
+        idle();
+
+        assertEquals(Integer.valueOf(2), query(d -> d.diagnosticosDao().findByResult(103, "P")).getPartoCoberturaID());
+        assertEquals(Integer.valueOf(1), query(d -> d.diagnosticosDao().findByResult(104, "P")).getPartoCoberturaID());
     }
 
     @Test
