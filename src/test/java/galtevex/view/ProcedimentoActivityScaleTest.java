@@ -44,6 +44,10 @@ public class ProcedimentoActivityScaleTest {
         waitFor(toast("Erro: Balança mandou peso incorreto: -5.0"));
 
         weighing.findViewById(R.id.pesagemOff).performClick();
+        send("[1,25"); // a frame cut before its "]": refused, and the scale stays connected for the next read
+        waitFor(toast("Erro: Balança mandou peso incorreto: -1.0"));
+
+        weighing.findViewById(R.id.pesagemOff).performClick();
         send("[1,25.5]\r\n");
         TextView weight = weighing.findViewById(R.id.item_peso).findViewById(R.id.text_value);
         waitFor(() -> weight.getText().toString().equals("25.5"));
