@@ -36,6 +36,10 @@ public class CriarProcedimentoActivityTest {
     /** Logged in, MainActivity's procedures menu, first button. */
     static CriarProcedimentoActivity openSetUp() {
         TestSupport.loggedIn();
+        return openSetUpLoggedIn();
+    }
+
+    private static CriarProcedimentoActivity openSetUpLoggedIn() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(main).clickMenuItem(R.id.menu_procedimentos);
         idle();
@@ -104,5 +108,25 @@ public class CriarProcedimentoActivityTest {
         assertEquals(Arrays.asList("Nenhuma - Nenhuma", "Conf. - Conformação", "Umb. - Umbigo",
                         "C. R. - Caracterização racial", "Oss. - Ossatura", "Alt. - Altura"),
                 options(setUp, R.id.item_medida1, "EscolhaMedida0"));
+    }
+
+    @Test
+    public void changingAMedidaWhoseCodigoIsNotItsPositionOffersThatSameMedidaAgain() {
+        TestSupport.loggedIn();
+        // A desktop file without medida 1: códigos 2 to 8 sit at list positions 1 to 7.
+        TestSupport.query(db -> {
+            db.medidasDao().delete(db.medidasDao().findById(1));
+            return null;
+        });
+        CriarProcedimentoActivity setUp = openSetUpLoggedIn();
+        pick(setUp, R.id.item_medida1, "EscolhaMedida0", 1); // Prec. (código 2)
+        pick(setUp, R.id.item_medida1, "EscolhaMedida0", 1); // Musc., Prec. back in the list
+        List<CharSequence> offered = options(setUp, R.id.item_medida2, "EscolhaMedida1");
+        assertTrue(offered.toString(), offered.contains("Prec. - Precocidade"));
+        pick(setUp, R.id.item_medida2, "EscolhaMedida1", 6); // Alt. (código 8, the last position is 7)
+        pick(setUp, R.id.item_medida2, "EscolhaMedida1", 0); // Nenhuma, Alt. back in the list
+        assertEquals(Arrays.asList("Nenhuma - Nenhuma", "Prec. - Precocidade", "Umb. - Umbigo",
+                        "C. R. - Caracterização racial", "Oss. - Ossatura", "Pig. - Pigmentação", "Alt. - Altura"),
+                options(setUp, R.id.item_medida3, "EscolhaMedida2"));
     }
 }
