@@ -217,4 +217,19 @@ public class AvalGeneticaTest {
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
+
+    @Test
+    public void savingWithoutScoresOrObservationsWritesNothingAndKeepsTheAnimalQueued() {
+        insert(medido(101, EnumProcedimento.PESAGEM));
+        AvalGenetica aval = openQueue();
+        AvalGeneticaAnimalFragment animal = openAnimal(aval, 0);
+        animal.findViewById(R.id.save_button).performClick();
+        assertTrue(animal.isFinishing());
+        List<MedicoesModel> saved = TestSupport.query(db -> db.medicoesDao().findByAnimalIdEpoca(101, 3));
+        assertEquals(0, saved.size());
+
+        queue.pause().resume();
+        assertEquals("1", text(aval, R.id.info_text2));
+        assertEquals("[]", numeros(aval, R.id.list_tab2).toString());
+    }
 }
