@@ -81,7 +81,7 @@ public class TestSupport {
         }
     }
 
-    private static void setStatic(Class<?> type, String name, Object value) {
+    public static void setStatic(Class<?> type, String name, Object value) {
         try {
             Field field = type.getDeclaredField(name);
             field.setAccessible(true);

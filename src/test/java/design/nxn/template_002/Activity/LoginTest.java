@@ -13,12 +13,14 @@ import android.widget.TextView;
 import design.nxn.template_002.R;
 import galtevex.Data.SessionData;
 import galtevex.TestSupport;
+import galtevex.service.LogService;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -74,5 +76,20 @@ public class LoginTest {
         logIn("Ninguem", TestSupport.PASSWORD);
         assertEquals("Usuário não encontrado", ((TextView) login.findViewById(R.id.error_text)).getText().toString());
         assertEquals(View.VISIBLE, login.findViewById(R.id.login_root).getVisibility());
+    }
+
+    @Test
+    public void logAfterAnAppRestartKeepsTheEntriesWrittenBefore() {
+        logIn(TestSupport.USER, "errada");
+        assertTrue(lastLog().contains("|LOGIN_FAIL|"));
+
+        // A new process: LogService has not read its position from the log file yet.
+        TestSupport.setStatic(LogService.class, "prefs", null);
+        TestSupport.setStatic(LogService.class, "currentLogPosition", 1);
+        logIn(TestSupport.USER, TestSupport.PASSWORD);
+        for (int i = 0; i < 100 && !lastLog().contains("|LOGIN|"); i++) TestSupport.sleep(50);
+        assertTrue(lastLog().contains("|LOGIN|"));
+        SharedPreferences log = login.getSharedPreferences("LogFile", Context.MODE_PRIVATE);
+        assertTrue(log.getAll().toString(), log.getString("1", "").contains("|LOGIN_FAIL|"));
     }
 }
