@@ -249,6 +249,17 @@ public class RelatorioExportacaoFragmentTest {
     }
 
     @Test
+    public void weightTypedFromADotKeepsTheDialogAndTheLastWeight() {
+        awaitNewAdapter(null);
+        AlertDialog dialog = tapRow(5, "ID: 1004");
+        EditText peso = ((ViewGroup) dialog.findViewById(R.id.item_list)).getChildAt(2).findViewById(R.id.int_value);
+        peso.setText("");
+        peso.append(".");
+        click(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertEquals("ID: 1002 350.0 kg; ID: 1004 280.0 kg", tab(5));
+    }
+
+    @Test
     public void animalShowsEditsAndDeletesWithItsData() {
         awaitNewAdapter(null);
         AlertDialog dialog = tapRow(1, "ID: 1002");
