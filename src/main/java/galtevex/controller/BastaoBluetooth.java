@@ -99,7 +99,7 @@ public class BastaoBluetooth extends BluetoothService {
 						inputStream = socket.getInputStream();
 					} catch (IOException e) {
                         e.printStackTrace();
-                        returnWeightFailed("Falha na comunicação com o bastao");
+                        returnTagFailed("Falha na comunicação com o bastao");
 						stop();
 						return;
 					}
@@ -145,12 +145,12 @@ public class BastaoBluetooth extends BluetoothService {
 					inputStream = null;
 				} catch (IOException e) {
 					e.printStackTrace();
-					returnWeightFailed("Falha ao receber dados do bastao");
+					returnTagFailed("Falha ao receber dados do bastao");
 					setConnectionIdle();
 					return;
 				} catch (Exception e) {
 					e.printStackTrace();
-					returnWeightFailed("Falha na comunicação com o bastao");
+					returnTagFailed("Falha na comunicação com o bastao");
 					stop();
 					return;
                 }
@@ -163,7 +163,7 @@ public class BastaoBluetooth extends BluetoothService {
                 if (responseStr.contains("(") && responseStr.contains(")")) {
                     // Text between the first "(" and the first ")", e.g. "(10)" gives "10".
                     String timeout = responseStr.substring(responseStr.indexOf("(")+1, responseStr.indexOf(")"));
-                    listenTimeout = tempParseTimeout(timeout);
+                    listenTimeout = parseTimeout(timeout);
                 } else {
                 	// No parentheses in the reply: fall back to 10 seconds.
                 	listenTimeout = 10;
@@ -236,7 +236,7 @@ public class BastaoBluetooth extends BluetoothService {
 							} catch (IOException e) {
 								e.printStackTrace();
 								mListenStatus = LISTEN_OFF;
-								returnWeightFailed("Falha na comunicação com o bastao");
+								returnTagFailed("Falha na comunicação com o bastao");
 								stop();
 								return;
 							}
@@ -250,7 +250,7 @@ public class BastaoBluetooth extends BluetoothService {
 							Log.e("Bastao", "Erro ao criar output stream para bastao RS420: ");
 							e.printStackTrace();
 							mListenStatus = LISTEN_OFF;
-							returnWeightFailed("Falha na comunicação com o bastao");
+							returnTagFailed("Falha na comunicação com o bastao");
 							setConnectionIdle();
 							return;
 						}
@@ -262,7 +262,7 @@ public class BastaoBluetooth extends BluetoothService {
 							Log.e("Bastao", "Erro ao enviar comando 'read' para bastao");
 							e.printStackTrace();
 							mListenStatus = LISTEN_OFF;
-							returnWeightFailed("Falha na comunicação com o bastao");
+							returnTagFailed("Falha na comunicação com o bastao");
 							setConnectionIdle();
 							return;
 						}
@@ -284,7 +284,7 @@ public class BastaoBluetooth extends BluetoothService {
 								public void run() {
 									mListenStatus = LISTEN_OFF;
 									setConnectionIdle();
-									returnWeightFailed("");
+									returnTagFailed("");
 								}
 							}, listenTimeout*1000L);
 
@@ -307,13 +307,13 @@ public class BastaoBluetooth extends BluetoothService {
 							} catch (IOException e) {
 								e.printStackTrace();
 								mListenStatus = LISTEN_OFF;
-								returnWeightFailed("Falha ao receber dados do bastao");
+								returnTagFailed("Falha ao receber dados do bastao");
 								setConnectionIdle();
 								break;
 							} catch (Exception e) {
 								e.printStackTrace();
 								mListenStatus = LISTEN_OFF;
-								returnWeightFailed("Falha na comunicação com o bastao");
+								returnTagFailed("Falha na comunicação com o bastao");
 								stop();
 								break;
 							}
@@ -326,14 +326,14 @@ public class BastaoBluetooth extends BluetoothService {
 							// after a tag.
 							listenTimer.cancel();
 							//+Read 123456789012345 (496.38)
-							String rxt = received.toString();
+							String reply = received.toString();
 							// Only a reply holding 15 consecutive digits ends the loop; anything
 							// else reads again with a new timer.
-							if (Pattern.compile("[0-9]{15}").matcher(rxt).find()) {
+							if (Pattern.compile("[0-9]{15}").matcher(reply).find()) {
 								Log.d("Bastao", "match regex");
-								String tag = tempParseTag(rxt);
+								String tag = parseTag(reply);
 								mListenStatus = LISTEN_OFF;
-								returnWeight(tag);
+								returnTag(tag);
 								setConnectionIdle();
 								return;
 							} else {
@@ -342,7 +342,7 @@ public class BastaoBluetooth extends BluetoothService {
 						}
 					} else {
 						mListenStatus = LISTEN_OFF;
-						returnWeightFailed("Falha ao conectar o bastao");
+						returnTagFailed("Falha ao conectar o bastao");
 						stop();
 					}
 				}
@@ -377,21 +377,21 @@ public class BastaoBluetooth extends BluetoothService {
 		super.stop();
 	}
 
-	private void returnWeightFailed(String message) {
+	private void returnTagFailed(String message) {
 		mBastaoHandler.onGetTagFailed(message);
 	}
 
-	private void returnWeight(String tag) {
+	private void returnTag(String tag) {
 		mBastaoHandler.onGetTag(tag);
     }
     
-    private String tempParseTag(String str) {
+    private String parseTag(String str) {
         // Takes the first run of 15 digits in the reply; falls back to indices 8 to 22 of the raw reply.
         Matcher m = Pattern.compile("[0-9]{15}").matcher(str);
         return m.find() ? m.group() : str.substring(8, 23);
 	}
 	
-	private int tempParseTimeout(String str) {
+	private int parseTimeout(String str) {
 		return Convert.StringToInt(str);
 	}
 }
