@@ -219,31 +219,30 @@ public class GetTagDialog extends DialogFragment implements IGetTag, IBastaoBlue
         mReadingTag = false;
         setBastaoStatus();
 
-        // Codigos de busca do InsertTagController: 1 numero, 2 tag, 3 rgn, 4 registro, 5 SISBOV
         switch (type) {
             case TYPE_NUMERO:
                 Log.d("Get Tag", "busca por numero");
-                insertTagController.insertTag(value, 1);
+                insertTagController.insertTag(value, InsertTagController.NUMERO);
                 break;
 
             case TYPE_TAG:
                 Log.d("Get Tag", "busca por tag");
-                insertTagController.insertTag(value, 2);
+                insertTagController.insertTag(value, InsertTagController.TRANSPONDER);
                 break;
 
             case TYPE_RGN:
                 Log.d("Get Tag", "busca por rgn");
-                insertTagController.insertTag(value, 3);
+                insertTagController.insertTag(value, InsertTagController.RGN);
                 break;
 
             case TYPE_REGISTRO:
                 Log.d("Get Tag", "busca por registro");
-                insertTagController.insertTag(value, 4);
+                insertTagController.insertTag(value, InsertTagController.REGISTRO);
                 break;
 
             case TYPE_SISBOV:
                 Log.d("Get Tag", "busca por SISBOV");
-                insertTagController.insertTag(value, 5);
+                insertTagController.insertTag(value, InsertTagController.SISBOV);
                 break;
         }
     }
