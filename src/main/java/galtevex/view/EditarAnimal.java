@@ -387,19 +387,18 @@ public class EditarAnimal extends AppCompatActivity implements IBastaoBluetooth 
     // Bastão
     //
     private void setBastaoStatus() {
-        // connection status: 1 = off, 2 = connecting, 3 = on
         int status = BastaoBluetooth.getBastao().getConnectionStatus();
         // Exactly one control of each trio is shown for the statuses listed. Any other value hides
         // all three.
-        bastaoStatusOff.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
-        progressBarBastaoStatus.setVisibility(status == 2 ? View.VISIBLE : View.GONE);
-        bastaoStatusOn.setVisibility(status == 3 ? View.VISIBLE : View.GONE);
+        bastaoStatusOff.setVisibility(status == BastaoBluetooth.DISCONNECTED ? View.VISIBLE : View.GONE);
+        progressBarBastaoStatus.setVisibility(status == BastaoBluetooth.CONNECTING ? View.VISIBLE : View.GONE);
+        bastaoStatusOn.setVisibility(status == BastaoBluetooth.CONNECTED ? View.VISIBLE : View.GONE);
 
         // reading
-        int s2 = BastaoBluetooth.getBastao().getListenStatus();
-        bastaoReadOff.setVisibility(s2 == BastaoBluetooth.LISTEN_OFF ? View.VISIBLE : View.GONE);
-        progressBarBastao2.setVisibility(s2 == BastaoBluetooth.LISTEN_CONNECTING ? View.VISIBLE : View.GONE);
-        bastaoReadOn.setVisibility(s2 == BastaoBluetooth.LISTEN_ON ? View.VISIBLE : View.GONE);
+        int listenStatus = BastaoBluetooth.getBastao().getListenStatus();
+        bastaoReadOff.setVisibility(listenStatus == BastaoBluetooth.LISTEN_OFF ? View.VISIBLE : View.GONE);
+        progressBarBastao2.setVisibility(listenStatus == BastaoBluetooth.LISTEN_CONNECTING ? View.VISIBLE : View.GONE);
+        bastaoReadOn.setVisibility(listenStatus == BastaoBluetooth.LISTEN_ON ? View.VISIBLE : View.GONE);
     }
 
     //

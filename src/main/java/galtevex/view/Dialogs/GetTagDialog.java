@@ -301,10 +301,9 @@ public class GetTagDialog extends DialogFragment implements IGetTag, IBastaoBlue
     private void setBastaoStatus(){
         int connectedStatus = BastaoBluetooth.getBastao().getConnectionStatus();
 
-        // Estado da conexao: 1 desligado, 2 conectando, 3 conectado
-        bastaoStatusOff.setVisibility(connectedStatus == 1 ? View.VISIBLE : View.GONE);
-        progressBarBastaoStatus.setVisibility(connectedStatus == 2 ? View.VISIBLE : View.GONE);
-        bastaoStatusOn.setVisibility(connectedStatus == 3 ? View.VISIBLE : View.GONE);
+        bastaoStatusOff.setVisibility(connectedStatus == BastaoBluetooth.DISCONNECTED ? View.VISIBLE : View.GONE);
+        progressBarBastaoStatus.setVisibility(connectedStatus == BastaoBluetooth.CONNECTING ? View.VISIBLE : View.GONE);
+        bastaoStatusOn.setVisibility(connectedStatus == BastaoBluetooth.CONNECTED ? View.VISIBLE : View.GONE);
 
         int listenStatus = BastaoBluetooth.getBastao().getListenStatus();
         // The read controls follow the reader's own listen state, not mReadingTag.
