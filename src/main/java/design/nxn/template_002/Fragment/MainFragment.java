@@ -66,7 +66,7 @@ public class MainFragment extends Fragment implements View.OnClickListener, IBal
         public void onClick(View v) {
             // Shows progress right away. The device callbacks below replace it with the status the
             // device then reports.
-            setBalancaIconState(2);
+            setBalancaIconState(BalancaBluetooth.CONNECTING);
             BalancaBluetooth.getBalanca().findDevice(true);
         }
     };
@@ -75,13 +75,13 @@ public class MainFragment extends Fragment implements View.OnClickListener, IBal
         public void onClick(View v) {
             // Stops first, then shows the off state without waiting for a callback.
             BalancaBluetooth.getBalanca().stop();
-            setBalancaIconState(1);
+            setBalancaIconState(BalancaBluetooth.DISCONNECTED);
         }
     };
     private View.OnClickListener onClickBastao = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            setBastaoIconState(2);
+            setBastaoIconState(BastaoBluetooth.CONNECTING);
             BastaoBluetooth.getBastao().findDevice(true);
         }
     };
@@ -89,7 +89,7 @@ public class MainFragment extends Fragment implements View.OnClickListener, IBal
         @Override
         public void onClick(View v) {
             BastaoBluetooth.getBastao().stop();
-            setBastaoIconState(1);
+            setBastaoIconState(BastaoBluetooth.DISCONNECTED);
         }
     };
 
@@ -99,7 +99,7 @@ public class MainFragment extends Fragment implements View.OnClickListener, IBal
             // Scanning starts only when Wi-Fi is enabled. Otherwise the icon keeps its state and a
             // toast is shown.
             if(isWifiOn()){
-                setWifiIconState(2);
+                setWifiIconState(NetworkMaster.SEARCHING);
                 // thisNetworkListener is used because inside this anonymous class "this" is the
                 // click listener, not the fragment.
                 NetworkMaster.getInstance().start(thisNetworkListener);
@@ -112,7 +112,7 @@ public class MainFragment extends Fragment implements View.OnClickListener, IBal
         @Override
         public void onClick(View v) {
             // Shows progress until onNetworkDisconnected sets the off state.
-            setWifiIconState(2);
+            setWifiIconState(NetworkMaster.SEARCHING);
             NetworkMaster.getInstance().disconnect();
         }
     };
@@ -308,13 +308,13 @@ public class MainFragment extends Fragment implements View.OnClickListener, IBal
 
     @Override
     public void onNetworkStandby() {
-        // On the Wi-Fi scale, 3 is standby, 4 is connected and 1 is off. Away from the home screen
-        // there is no icon to set: onViewCreated reads the status when the home screen returns.
+        // Away from the home screen there is no icon to set: onViewCreated reads the status when
+        // the home screen returns.
         if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                setWifiIconState(3);
+                setWifiIconState(NetworkMaster.STANDBY);
             }
         });
     }
@@ -325,7 +325,7 @@ public class MainFragment extends Fragment implements View.OnClickListener, IBal
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                setWifiIconState(4);
+                setWifiIconState(NetworkMaster.CONNECTED);
             }
         });
     }
@@ -336,30 +336,28 @@ public class MainFragment extends Fragment implements View.OnClickListener, IBal
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                setWifiIconState(1);
+                setWifiIconState(NetworkMaster.DISCONNECTED);
             }
         });
     }
 
-    // States: 1 = off, 2 = in progress, 3 = on
-    private void setBalancaIconState(int id){
-        // A value other than 1, 2 or 3 leaves every view invisible.
-        balancaIcon.balancaOff.setVisibility((id == 1) ? View.VISIBLE : View.INVISIBLE);
-        balancaIcon.balancaProgress.setVisibility((id == 2) ? View.VISIBLE : View.INVISIBLE);
-        balancaIcon.balancaOn.setVisibility((id == 3) ? View.VISIBLE : View.INVISIBLE);
+    private void setBalancaIconState(int status){
+        // A status other than these three leaves every view invisible.
+        balancaIcon.balancaOff.setVisibility((status == BalancaBluetooth.DISCONNECTED) ? View.VISIBLE : View.INVISIBLE);
+        balancaIcon.balancaProgress.setVisibility((status == BalancaBluetooth.CONNECTING) ? View.VISIBLE : View.INVISIBLE);
+        balancaIcon.balancaOn.setVisibility((status == BalancaBluetooth.CONNECTED) ? View.VISIBLE : View.INVISIBLE);
     }
 
-    private void setBastaoIconState(int id){
-        bastaoIcon.bastaoOff.setVisibility((id == 1) ? View.VISIBLE : View.INVISIBLE);
-        bastaoIcon.bastaoProgress.setVisibility((id == 2) ? View.VISIBLE : View.INVISIBLE);
-        bastaoIcon.bastaoOn.setVisibility((id == 3) ? View.VISIBLE : View.INVISIBLE);
+    private void setBastaoIconState(int status){
+        bastaoIcon.bastaoOff.setVisibility((status == BastaoBluetooth.DISCONNECTED) ? View.VISIBLE : View.INVISIBLE);
+        bastaoIcon.bastaoProgress.setVisibility((status == BastaoBluetooth.CONNECTING) ? View.VISIBLE : View.INVISIBLE);
+        bastaoIcon.bastaoOn.setVisibility((status == BastaoBluetooth.CONNECTED) ? View.VISIBLE : View.INVISIBLE);
     }
 
-    // States: 1 = off, 2 = in progress, 3 = standby, 4 = connected
-    private void setWifiIconState(int statusId){
-        wifiIcon.wifiOff.setVisibility((statusId == 1) ? View.VISIBLE : View.INVISIBLE);
-        wifiIcon.wifiProgress.setVisibility((statusId == 2) ? View.VISIBLE : View.INVISIBLE);
-        wifiIcon.wifiStandby.setVisibility((statusId == 3) ? View.VISIBLE : View.INVISIBLE);
-        wifiIcon.wifiOn.setVisibility((statusId == 4) ? View.VISIBLE : View.INVISIBLE);
+    private void setWifiIconState(int status){
+        wifiIcon.wifiOff.setVisibility((status == NetworkMaster.DISCONNECTED) ? View.VISIBLE : View.INVISIBLE);
+        wifiIcon.wifiProgress.setVisibility((status == NetworkMaster.SEARCHING) ? View.VISIBLE : View.INVISIBLE);
+        wifiIcon.wifiStandby.setVisibility((status == NetworkMaster.STANDBY) ? View.VISIBLE : View.INVISIBLE);
+        wifiIcon.wifiOn.setVisibility((status == NetworkMaster.CONNECTED) ? View.VISIBLE : View.INVISIBLE);
     }
 }
