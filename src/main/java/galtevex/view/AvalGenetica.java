@@ -323,7 +323,7 @@ public class AvalGenetica extends AppCompatActivity implements TabHost.OnTabChan
         Intent intent = new Intent(getApplicationContext(), AvalGeneticaAnimalFragment.class);
         // If this screen is already on top, it is reused instead of stacked again.
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        intent.putExtra("bundle", tmpBundle);
+        intent.putExtra(AvalGeneticaAnimalFragment.BUNDLE_KEY, tmpBundle);
 
         // On return, onResume reloads both lists so the result shows up.
         startActivityForResult(intent, RESULT_AVALGEN);

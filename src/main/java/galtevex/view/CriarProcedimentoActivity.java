@@ -248,7 +248,7 @@ public class CriarProcedimentoActivity extends AppCompatActivity implements Simp
                         false);
 
         Intent intent = new Intent(this, ProcedimentoActivity.class);
-        intent.putExtra("bundle", criarBundle);
+        intent.putExtra(ProcedimentoActivity.BUNDLE_KEY, criarBundle);
         startActivity(intent);
     }
 

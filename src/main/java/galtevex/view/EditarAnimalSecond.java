@@ -407,7 +407,7 @@ public class EditarAnimalSecond extends AppCompatActivity implements SimpleListD
                 public void run() {
                     Bundle bundle = ProcedimentoActivity.criarBundle(animal);
                     Intent intent = new Intent(context, ProcedimentoActivity.class);
-                    intent.putExtra("bundle", bundle);
+                    intent.putExtra(ProcedimentoActivity.BUNDLE_KEY, bundle);
                     startActivity(intent);
                     finish();
                 }
