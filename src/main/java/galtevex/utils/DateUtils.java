@@ -297,25 +297,25 @@ public class DateUtils {
 
     public static Date somaDataComHora(Date data, String hora) throws ParseException {
 
-        String dataFormatada = new SimpleDateFormat("dd/MM/yyyy").format(data) + " " + hora;
+        String dataFormatada = new SimpleDateFormat(DEFAULT_DATE_PATTERN).format(data) + " " + hora;
 
         if (hora.split(":").length == 3) {
 
-            return new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").parse(dataFormatada);
+            return new SimpleDateFormat(DATE_TIME_PATTERN).parse(dataFormatada);
         }
-        return new SimpleDateFormat("dd/MM/yyyy HH:mm").parse(dataFormatada);
+        return new SimpleDateFormat(DEFAULT_DATE__HOUR_PATTERN).parse(dataFormatada);
     }
 
     public static Date somaDataComHH_MM_SS(Date data, String hora) throws ParseException {
 
-        String dataFormatada = new SimpleDateFormat("dd/MM/yyyy").format(data) + " " + hora;
+        String dataFormatada = new SimpleDateFormat(DEFAULT_DATE_PATTERN).format(data) + " " + hora;
 
         Date dataFormatadaDate = null;
 
         try {
-            dataFormatadaDate = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").parse(dataFormatada);
+            dataFormatadaDate = new SimpleDateFormat(DATE_TIME_PATTERN).parse(dataFormatada);
         } catch (Exception e) {
-            dataFormatadaDate = new SimpleDateFormat("dd/MM/yyyy HH:mm").parse(dataFormatada);
+            dataFormatadaDate = new SimpleDateFormat(DEFAULT_DATE__HOUR_PATTERN).parse(dataFormatada);
         }
 
         return dataFormatadaDate;
@@ -324,7 +324,7 @@ public class DateUtils {
 
     public static String tiraHoraDaData(Date date) {
 
-        DateFormat df = new SimpleDateFormat("HH:mm");
+        DateFormat df = new SimpleDateFormat(DEFAULT_TIME_PATTERN);
         return df.format(date);
     }
 
@@ -486,7 +486,7 @@ public class DateUtils {
         long chamadoEm = fimTratandoHorarioDeVerao(first, last);
 
         long diff = chamadoEm - hoje;
-        return diff / (1000 * 60 * 60 * 24);
+        return diff / MILISEGUNDOS_EM_UM_DIA;
     }
 
     public static long mesesEntre(final Date inicio, final Date fim) {
@@ -657,7 +657,7 @@ public class DateUtils {
 
     public static Date parseDatePT(String date) {
 
-        SimpleDateFormat formato = new SimpleDateFormat("dd/MM/yyyy");
+        SimpleDateFormat formato = new SimpleDateFormat(DEFAULT_DATE_PATTERN);
         formato.setLenient(false);
         try {
             return formato.parse(date);
