@@ -411,8 +411,6 @@ public class EditarAnimal extends AppCompatActivity implements IBastaoBluetooth 
     @Override
     public void onDevicesNotFound(String msg) {
 
-        final String tempMessage = msg;
-
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -420,7 +418,7 @@ public class EditarAnimal extends AppCompatActivity implements IBastaoBluetooth 
                 mReadingTag = false;
                 setBastaoStatus();
 
-                Toast.makeText(context, tempMessage, Toast.LENGTH_LONG).show();
+                Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -463,12 +461,11 @@ public class EditarAnimal extends AppCompatActivity implements IBastaoBluetooth 
         // Each result callback clears mReadingTag and redraws the status. A stale flag would
         // otherwise start a second read on the next connection.
         Log.d("GetTag", "Tag: " + msg);
-        final String tempTag = msg;
 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                itemTag.value.setText(tempTag);
+                itemTag.value.setText(msg);
                 mReadingTag = false;
                 setBastaoStatus();
             }
@@ -478,14 +475,12 @@ public class EditarAnimal extends AppCompatActivity implements IBastaoBluetooth 
     @Override
     public void onGetTagFailed(final String msg) {
 
-        final String tempMessage = msg;
-
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 mReadingTag = false;
                 setBastaoStatus();
-                Toast.makeText(context, tempMessage, Toast.LENGTH_LONG).show();
+                Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
             }
         });
     }

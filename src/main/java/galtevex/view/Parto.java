@@ -505,8 +505,7 @@ public class Parto extends AppCompatActivity implements SimpleListDialog.NoticeD
             result = false;
         }
         if (!result) {
-            final String finalAviso = aviso;
-            Toast.makeText(context, finalAviso, Toast.LENGTH_LONG).show();
+            Toast.makeText(context, aviso, Toast.LENGTH_LONG).show();
             // The reset reopens the tag dialog, so it runs on the UI thread.
             runOnUiThread(new Runnable() {
                 @Override

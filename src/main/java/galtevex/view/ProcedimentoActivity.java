@@ -51,7 +51,6 @@ import design.nxn.template_002.Tools.MyTimeUtils;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -807,13 +806,9 @@ public class ProcedimentoActivity
                 double secondWeight = Double.valueOf(animalModel.getUltimaPesagem());
 
                 Date secondDate = Convert.StringToDate(animalModel.getDataUltimaPesagem());
-                Calendar calendar = new GregorianCalendar();
-                calendar.setTime(secondDate);
 
                 // dias entre a ultima pesagem e a data desta pesagem
-                Date date1 = secondDate;
-                Date date2 = dateSetPesagem;
-                long diff = Math.abs(date1.getTime() - date2.getTime());
+                long diff = Math.abs(secondDate.getTime() - dateSetPesagem.getTime());
                 // The absolute difference is truncated to whole days, so 36 hours counts as 1. A
                 // last date after the chosen one still gives a positive count.
                 long days = TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS);

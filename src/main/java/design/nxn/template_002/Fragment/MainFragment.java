@@ -235,8 +235,7 @@ public class MainFragment extends Fragment implements View.OnClickListener, IBal
     }
 
     @Override
-    public void onFindDevices(String finalName) {
-        final String fName = finalName;
+    public void onFindDevices(String name) {
         // The context is read here and captured for the posted runnable.
         final Context context = getContext();
         if (getActivity() == null) return;
@@ -245,7 +244,7 @@ public class MainFragment extends Fragment implements View.OnClickListener, IBal
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Toast.makeText(context,"Encontrou balança: " + fName ,Toast.LENGTH_SHORT).show();
+                Toast.makeText(context,"Encontrou balança: " + name ,Toast.LENGTH_SHORT).show();
                 // The callback does not say which device fired, so both icons are refreshed from
                 // their current status.
                 setBalancaIconState(BalancaBluetooth.getBalanca().getConnectionStatus());
@@ -255,14 +254,13 @@ public class MainFragment extends Fragment implements View.OnClickListener, IBal
     }
 
     @Override
-    public void onDevicesNotFound(String finalMessage) {
-        final String fMessage = finalMessage;
+    public void onDevicesNotFound(String message) {
         final Context context = getContext();
         if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Toast.makeText(context,fMessage ,Toast.LENGTH_LONG).show();
+                Toast.makeText(context,message ,Toast.LENGTH_LONG).show();
                 setBalancaIconState(BalancaBluetooth.getBalanca().getConnectionStatus());
                 setBastaoIconState(BastaoBluetooth.getBastao().getConnectionStatus());
             }
