@@ -105,9 +105,9 @@ public class Diagnostico extends AppCompatActivity implements SimpleListDialog.N
             for (int i = 0; i < listaTipos.size(); i++) {
                 datas[i] = listaTipos.get(i).getDescription();
             }
-            SimpleListDialog sld = new SimpleListDialog();
-            sld.setData(datas, getString(R.string.agro_aviso_escolhatipo));
-            sld.show(getFragmentManager(), "EscolhaTipo");
+            SimpleListDialog tipoDialog = new SimpleListDialog();
+            tipoDialog.setData(datas, getString(R.string.agro_aviso_escolhatipo));
+            tipoDialog.show(getFragmentManager(), "EscolhaTipo");
         }
     };
 

@@ -82,7 +82,7 @@ public class EditarAnimal extends AppCompatActivity implements IBastaoBluetooth 
 
     @BindView(R.id.button_bastao_read_off) public ImageButton bastaoReadOff;
     @BindView(R.id.button_bastao_read_on) public ImageButton bastaoReadOn;
-    @BindView(R.id.progress_bar_bastao_read) public ProgressBar progressBarBastao2;
+    @BindView(R.id.progress_bar_bastao_read) public ProgressBar progressBarBastaoRead;
 
     /**
      * True from the moment a read is requested until a tag, a failure or a connection error
@@ -397,7 +397,7 @@ public class EditarAnimal extends AppCompatActivity implements IBastaoBluetooth 
         // reading
         int listenStatus = BastaoBluetooth.getBastao().getListenStatus();
         bastaoReadOff.setVisibility(listenStatus == BastaoBluetooth.LISTEN_OFF ? View.VISIBLE : View.GONE);
-        progressBarBastao2.setVisibility(listenStatus == BastaoBluetooth.LISTEN_CONNECTING ? View.VISIBLE : View.GONE);
+        progressBarBastaoRead.setVisibility(listenStatus == BastaoBluetooth.LISTEN_CONNECTING ? View.VISIBLE : View.GONE);
         bastaoReadOn.setVisibility(listenStatus == BastaoBluetooth.LISTEN_ON ? View.VISIBLE : View.GONE);
     }
 
@@ -494,7 +494,7 @@ public class EditarAnimal extends AppCompatActivity implements IBastaoBluetooth 
 
             // Shows progress at once, before listenTag reports any state.
             bastaoReadOff.setVisibility(View.GONE);
-            progressBarBastao2.setVisibility(View.VISIBLE);
+            progressBarBastaoRead.setVisibility(View.VISIBLE);
 
             mReadingTag = true; // will read on connection establishment
             BastaoBluetooth.getBastao().listenTag();

@@ -33,7 +33,7 @@ public class EditarAnimal_ViewBinding implements Unbinder {
     target.progressBarBastaoStatus = Utils.findRequiredViewAsType(source, R.id.progressBarBastao, "field 'progressBarBastaoStatus'", ProgressBar.class);
     target.bastaoStatusOn = Utils.findRequiredViewAsType(source, R.id.btnBastaoOn, "field 'bastaoStatusOn'", ImageButton.class);
     target.bastaoReadOff = Utils.findRequiredViewAsType(source, R.id.button_bastao_read_off, "field 'bastaoReadOff'", ImageButton.class);
-    target.progressBarBastao2 = Utils.findRequiredViewAsType(source, R.id.progress_bar_bastao_read, "field 'progressBarBastao2'", ProgressBar.class);
+    target.progressBarBastaoRead = Utils.findRequiredViewAsType(source, R.id.progress_bar_bastao_read, "field 'progressBarBastaoRead'", ProgressBar.class);
     target.bastaoReadOn = Utils.findRequiredViewAsType(source, R.id.button_bastao_read_on, "field 'bastaoReadOn'", ImageButton.class);
     // The include containers are bound as plain View, so no type is checked for them.
     target.cabecalhoInclude = Utils.findRequiredView(source, R.id.cabecalho, "field 'cabecalhoInclude'");
@@ -60,7 +60,7 @@ public class EditarAnimal_ViewBinding implements Unbinder {
     target.progressBarBastaoStatus = null;
     target.bastaoStatusOn = null;
     target.bastaoReadOff = null;
-    target.progressBarBastao2 = null;
+    target.progressBarBastaoRead = null;
     target.bastaoReadOn = null;
     target.cabecalhoInclude = null;
     target.itemNumeroInclude = null;

@@ -546,9 +546,9 @@ public class Parto extends AppCompatActivity implements SimpleListDialog.NoticeD
             for (int i = 0; i < listaTipos.size(); i++) {
                 tipos[i] = listaTipos.get(i).getDescription();
             }
-            SimpleListDialog hyptSelect = new SimpleListDialog();
-            hyptSelect.setData(tipos, getString(R.string.agro_aviso_escolhatipo));
-            hyptSelect.show(getFragmentManager(), "EscolhaTipo");
+            SimpleListDialog tipoDialog = new SimpleListDialog();
+            tipoDialog.setData(tipos, getString(R.string.agro_aviso_escolhatipo));
+            tipoDialog.show(getFragmentManager(), "EscolhaTipo");
         }
 
     };

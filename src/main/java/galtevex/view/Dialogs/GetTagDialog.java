@@ -63,7 +63,7 @@ public class GetTagDialog extends DialogFragment implements IGetTag, IBastaoBlue
     public ImageButton bastaoStatusOn;
     public ImageButton bastaoReadOff;
     public ImageButton bastaoReadOn;
-    public ProgressBar progressBarBastao2;
+    public ProgressBar progressBarBastaoRead;
 
     public Activity activity;
 
@@ -146,7 +146,7 @@ public class GetTagDialog extends DialogFragment implements IGetTag, IBastaoBlue
         progressBarBastaoStatus = (ProgressBar) getDialog().findViewById(R.id.progressBarBastao);
         bastaoStatusOn = (ImageButton) getDialog().findViewById(R.id.btnBastaoOn);
         bastaoReadOff = (ImageButton) getDialog().findViewById(R.id.button_bastao_read_off);
-        progressBarBastao2 = (ProgressBar) getDialog().findViewById(R.id.progress_bar_bastao_read);
+        progressBarBastaoRead = (ProgressBar) getDialog().findViewById(R.id.progress_bar_bastao_read);
         bastaoReadOn = (ImageButton) getDialog().findViewById(R.id.button_bastao_read_on);
 
         bastaoReadOff.setClickable(true);
@@ -280,7 +280,7 @@ public class GetTagDialog extends DialogFragment implements IGetTag, IBastaoBlue
         public void onClick(View v) {
             errorMessage.setVisibility(View.INVISIBLE);
             bastaoReadOff.setVisibility(View.GONE);
-            progressBarBastao2.setVisibility(View.VISIBLE);
+            progressBarBastaoRead.setVisibility(View.VISIBLE);
             // Set before listenTag so the returned tag is searched as a tag, and so onConnected
             // can reissue the read if the reader was still connecting.
             mReadingTag = true;
@@ -308,7 +308,7 @@ public class GetTagDialog extends DialogFragment implements IGetTag, IBastaoBlue
         int listenStatus = BastaoBluetooth.getBastao().getListenStatus();
         // The read controls follow the reader's own listen state, not mReadingTag.
         bastaoReadOff.setVisibility(listenStatus == BastaoBluetooth.LISTEN_OFF ? View.VISIBLE : View.GONE);
-        progressBarBastao2.setVisibility(listenStatus == BastaoBluetooth.LISTEN_CONNECTING ? View.VISIBLE : View.GONE);
+        progressBarBastaoRead.setVisibility(listenStatus == BastaoBluetooth.LISTEN_CONNECTING ? View.VISIBLE : View.GONE);
         bastaoReadOn.setVisibility(listenStatus == BastaoBluetooth.LISTEN_ON ? View.VISIBLE : View.GONE);
     }
 

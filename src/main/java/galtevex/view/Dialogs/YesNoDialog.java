@@ -15,18 +15,18 @@ public class YesNoDialog {
     }
 
     /**
-     * ok must not be null, because it is run without a check. cance is optional. Closing the
+     * ok must not be null, because it is run without a check. cancel is optional. Closing the
      * dialog with Back or an outside touch runs neither callback.
      */
-    public static void show(int message, Context context, final Runnable ok, final Runnable cance){
+    public static void show(int message, Context context, final Runnable ok, final Runnable cancel){
         new AlertDialog.Builder(context).setMessage(message).setNegativeButton(R.string.no, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // The dialog is dismissed before its callback runs, so the callback may safely
                 // open another dialog.
                 dialogInterface.dismiss();
-                if(cance != null)
-                    cance.run();
+                if(cancel != null)
+                    cancel.run();
             }
         }).setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
             @Override

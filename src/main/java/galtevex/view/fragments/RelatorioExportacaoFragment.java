@@ -70,7 +70,7 @@ public class RelatorioExportacaoFragment extends Fragment
     private EditText searchText;
     public ImageButton bastaoReadOff;
     public ImageButton bastaoReadOn;
-    public ProgressBar progressBarBastao2;
+    public ProgressBar progressBarBastaoRead;
     private View completeReportParent, createReportParent;
     private ProgressBar createReportProgress;
     private PesagensModel pesagem;
@@ -119,7 +119,7 @@ public class RelatorioExportacaoFragment extends Fragment
         searchText.setOnEditorActionListener(onSearchEditText);
 
         bastaoReadOff = (ImageButton) view.findViewById(R.id.button_bastao_read_off);
-        progressBarBastao2 = (ProgressBar) view.findViewById(R.id.progress_bar_bastao_read);
+        progressBarBastaoRead = (ProgressBar) view.findViewById(R.id.progress_bar_bastao_read);
         bastaoReadOn = (ImageButton) view.findViewById(R.id.button_bastao_read_on);
 
         bastaoReadOff.setClickable(true);
@@ -403,7 +403,7 @@ public class RelatorioExportacaoFragment extends Fragment
         // Each of the three listen states shows exactly one control; any other status hides all
         // three.
         bastaoReadOff.setVisibility(status == BastaoBluetooth.LISTEN_OFF ? View.VISIBLE : View.GONE);
-        progressBarBastao2.setVisibility(
+        progressBarBastaoRead.setVisibility(
                 status == BastaoBluetooth.LISTEN_CONNECTING ? View.VISIBLE : View.GONE);
         bastaoReadOn.setVisibility(status == BastaoBluetooth.LISTEN_ON ? View.VISIBLE : View.GONE);
     }
@@ -501,7 +501,7 @@ public class RelatorioExportacaoFragment extends Fragment
             // The spinner replaces the read button at once, before the reader reports any status.
             // setBastaoStatus later restores the control that matches its real state.
             bastaoReadOff.setVisibility(View.GONE);
-            progressBarBastao2.setVisibility(View.VISIBLE);
+            progressBarBastaoRead.setVisibility(View.VISIBLE);
 
             // Set so that onConnected can restart the read if the reader connects only after this
             // call. The failure callbacks reset it.
@@ -644,12 +644,12 @@ public class RelatorioExportacaoFragment extends Fragment
                                 + valueMedicoes + valuePesagens + valueSanidades + valueSanidadesItens);
                 // The first ten units of the bar were percentages of a 0–100 scale. The bar is now
                 // rescaled so that those ten units become ten percent of the row total, and each
-                // fetched row then adds one. With 5000 rows, and10 is 500, the max becomes 5500
+                // fetched row then adds one. With 5000 rows, tenPercent is 500, the max becomes 5500
                 // and the bar resumes at 500.
-                int and10 = (int) (total * 0.10f);
+                int tenPercent = (int) (total * 0.10f);
 
-                createReportProgress.setMax(total + and10);
-                int progress = and10;
+                createReportProgress.setMax(total + tenPercent);
+                int progress = tenPercent;
 
                 setCreateReportProgressFromThread(activity, progress);
 
