@@ -386,9 +386,10 @@ public class BastaoBluetooth extends BluetoothService {
     }
     
     private String parseTag(String str) {
-        // Takes the first run of 15 digits in the reply; falls back to indices 8 to 22 of the raw reply.
+        // Takes the first run of 15 digits; the caller reads only a reply that holds one.
         Matcher m = Pattern.compile("[0-9]{15}").matcher(str);
-        return m.find() ? m.group() : str.substring(8, 23);
+        m.find();
+        return m.group();
 	}
 	
 	private int parseTimeout(String str) {
