@@ -360,6 +360,8 @@ public class EditarAnimalSecond extends AppCompatActivity implements SimpleListD
             // Create animal model from data
             if (itemUsarData.value.isChecked())
                 animal.setDataNascimento(itemData.value.getText().toString());
+            else
+                animal.setDataNascimento(null);
 
             boolean editado = true;
             // Status "nada" or "editado", in any letter case, means a stored record that gets
@@ -429,7 +431,7 @@ public class EditarAnimalSecond extends AppCompatActivity implements SimpleListD
         @Override
         public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
             // When off, taps on the date row are ignored and the text is greyed. A date already in
-            // the field stays, but onSave does not write it.
+            // the field stays, but onSave saves the animal without a birth date.
             itemData.container.setClickable(isChecked);
             if (!isChecked)
                 itemData.value.setTextColor(getResources().getColor(R.color.light_text));

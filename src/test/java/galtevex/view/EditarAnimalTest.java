@@ -193,4 +193,12 @@ public class EditarAnimalTest {
         assertNull(next(one));
         assertEquals("Já existe animal com este número", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void editWithTheBirthDateSwitchedOffSavesNoBirthDate() {
+        Activity two = second(next(Robolectric.buildActivity(EditarAnimal.class, editFromReport()).setup().get()));
+        ((Switch) field(two, R.id.item_usar_data, R.id.switch_onoff)).setChecked(false);
+        save(two, DialogInterface.BUTTON_NEGATIVE);
+        assertNull(animal("1001").getDataNascimento());
+    }
 }
