@@ -43,6 +43,8 @@ public class SincronizacaoService {
 		Runnable task = new Runnable() {
 			@Override
 			public void run() {
+				// The message's lists are saved together: a failure in any of them saves none.
+				DatabaseService.getDatabase().beginTransaction();
 				try {
 					GsonBuilder builder = new GsonBuilder();
 					builder.registerTypeAdapter(Date.class, new JsonDateSerializer());
@@ -61,7 +63,9 @@ public class SincronizacaoService {
 					if (transf.getAnimaisMedidos() != null) {
 						SaveOrUpdateAnimaisMedidos(transf.getAnimaisMedidos());
 					}
+					DatabaseService.getDatabase().setTransactionSuccessful();
 				} catch (Exception ex) {ex.printStackTrace();}
+				finally {DatabaseService.getDatabase().endTransaction();}
 			}
 		};
 		new ThreadJoin(task);

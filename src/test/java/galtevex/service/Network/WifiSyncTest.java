@@ -250,6 +250,24 @@ public class WifiSyncTest {
     }
 
     @Test
+    public void aMessageThatFailsPartWaySavesNoneOfIt() throws Exception {
+        NetworkMaster.getInstance().onClientConnected(InetAddress.getLoopbackAddress());
+        TextView queue = fromMenu(R.id.btn_equipe2, AvalGenetica.class).findViewById(R.id.info_text2);
+        sendAsPeer(weighing(300, "manca", medido(101, "PESAGEM", "2025-06-01 10:00:00")));
+        waitFor(() -> queue.getText().toString().equals("1"));
+        sendAsPeer(weighing(310, "sadia", medido(101, "AVALIACAO", "ontem"))); // a date that can't be read
+        sendAsPeer("{\"pesagens\":null,\"medicoes\":null,\"animaisMedidos\":[" + medido(102, "PESAGEM", "2025-06-01 10:00:00") + "]}");
+        waitFor(() -> queue.getText().toString().equals("2"));
+        Object[] rows = new Object[2];
+        new ThreadJoin(() -> {
+            rows[0] = DatabaseService.getDatabase().pesagensDao().findAll().get(0);
+            rows[1] = DatabaseService.getDatabase().medicoesDao().findAll().get(0);
+        });
+        assertEquals(300, ((PesagensModel) rows[0]).getPeso(), 0);
+        assertEquals("manca", ((MedicoesModel) rows[1]).getConteudo());
+    }
+
+    @Test
     public void savingAWeighingOrAnEvaluationSendsItToThePeer() throws Exception {
         ServerSocket peer = open(new ServerSocket(8080));
         peer.setSoTimeout(10000);
