@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.util.Log;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InterruptedIOException;
 import java.io.OutputStream;
 import java.util.Timer;
@@ -282,8 +283,16 @@ public class BastaoBluetooth extends BluetoothService {
 								
 								@Override
 								public void run() {
+									InputStream stream = inputStream;
 									mListenStatus = LISTEN_OFF;
 									setConnectionIdle();
+									// A read blocked on a Bluetooth socket does not end on the
+									// interrupt; closing its stream ends it.
+									try {
+										stream.close();
+									} catch (Exception e) {
+										e.printStackTrace();
+									}
 									returnTagFailed("");
 								}
 							}, listenTimeout*1000L);
@@ -305,6 +314,12 @@ public class BastaoBluetooth extends BluetoothService {
 								inputStream = null;
 								break;
 							} catch (IOException e) {
+								// The timeout interrupted this thread and closed the stream under
+								// the read; it has reported and gone idle already.
+								if (Thread.currentThread().isInterrupted()) {
+									inputStream = null;
+									break;
+								}
 								e.printStackTrace();
 								mListenStatus = LISTEN_OFF;
 								returnTagFailed("Falha ao receber dados do bastao");
